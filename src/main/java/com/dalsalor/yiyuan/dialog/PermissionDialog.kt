@@ -1,0 +1,34 @@
+package com.dalsalor.yiyuan.dialog
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import app.core.base.util.PermissionUtils
+import com.dalsalor.yiyuan.base.BaseDialog
+import com.dalsalor.yiyuan.databinding.DialogOpenPermissionTipBinding
+
+class PermissionDialog(context: Context, var mOK: OKDialog.OKDialogListener): BaseDialog<DialogOpenPermissionTipBinding>(context) {
+
+    override fun createBinding(): DialogOpenPermissionTipBinding {
+        return DialogOpenPermissionTipBinding.inflate(layoutInflater)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Both buttons notify the listener first and then dismiss.
+        binding.negativeButton.setOnClickListener{
+            mOK.no()
+            dismiss()
+        }
+
+        binding.positiveButton.setOnClickListener{
+            mOK.ok()
+            dismiss()
+        }
+
+        // Each tip is hidden if its permission is already granted. This is checked once, at
+        // onCreate.
+        binding.firstTip.visibility = if(PermissionUtils.isFirstPermissionGranted(context)) View.GONE else View.VISIBLE
+        binding.secondTip.visibility = if(PermissionUtils.isSecondPermissionGranted(context)) View.GONE else View.VISIBLE
+    }
+}
