@@ -1,6 +1,6 @@
 package com.dalsalor.yiyuan.bean.main
 
-import app.base.bean.result.BaseResult
+import app.core.net.model.BaseResult
 
 /**
  * Carries the shared result fields from BaseResult; dataList is non-null and mutable.

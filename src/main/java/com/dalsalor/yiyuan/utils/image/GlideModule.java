@@ -13,7 +13,7 @@ import com.bumptech.glide.module.AppGlideModule;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
-import app.base.common.net.report.NetErrorReporter;
+import lib.core.app.util.error.NetErrorReporter;
 
 /**
  * Registers this module with Glide's annotation processor, so the listener below is attached to

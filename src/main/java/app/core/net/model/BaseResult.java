@@ -1,0 +1,17 @@
+package app.core.net.model;
+
+/**
+ * The result fields every response carries: code 0 is success, message tells why otherwise.
+ */
+public class BaseResult {
+    private int code;
+    private String message;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
