@@ -16,10 +16,10 @@ import com.dalsalor.yiyuan.main.download.report.ReportException;
 import com.growingio.android.sdk.collection.AbstractGrowingIO;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import app.core.common.data.InitRepository;
-import app.core.common.utils.DeviceUtils;
+import lib.core.app.data.InitRepository;
+import lib.core.app.util.DeviceUtils;
 import app.core.common.utils.LogUtils;
-import app.core.common.utils.PermissionUtils;
+import lib.core.app.util.PermissionUtils;
 
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -1096,7 +1096,7 @@ public class EventTracker {
             visitorAttributes.put("guest_IP", getLocalIpAddress());
             // isUpload true is sent as 1 and false as 2.
             visitorAttributes.put("device_type", isUpload ? 1 : 2);
-            InitModel initModel = InitRepository.Companion.getInitModel();
+            InitModel initModel = InitRepository.INSTANCE.getInitModel();
             // Sends the game id as a string only when the delivery method is 2. In every other
             // case, including a null InitModel, the value is "no".
             visitorAttributes.put("delivery_game_id", initModel != null && initModel.getDeleveryMethod() == 2 ? String.valueOf(initModel.getGameId()) : "no");
@@ -2279,7 +2279,7 @@ public class EventTracker {
                 peopleAttributes.put("user_type", userData.getGioUserType());
             }
 
-            InitModel initModel = InitRepository.Companion.getInitModel();
+            InitModel initModel = InitRepository.INSTANCE.getInitModel();
             // Same rule as the visitor set: the game id is sent only for delivery method 2,
             // otherwise "no".
             String deliveryGameId = initModel != null && initModel.getDeleveryMethod() == 2 ? String.valueOf(initModel.getGameId()) : "no";

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.qlbs.youxiaofugdt.R;
 
 import lib.app.core.adapter.BindingAdapters;
-import lib.app.core.binding.callback.ClickCallback;
+import app.base.ui.generated.callback.ClickCallback;
 import lib.app.core.ui.activity.rebate.ClickListener;
 
 /**

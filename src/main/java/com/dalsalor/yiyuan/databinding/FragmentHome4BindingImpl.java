@@ -10,7 +10,7 @@ import com.growingio.android.sdk.autoburry.VdsAgent;
 import com.qlbs.youxiaofugdt.R;
 
 import app.base.core.adapter.ViewAdapter;
-import app.base.core.binding.callback.ClickCallback;
+import app.base.ui.generated.callback.ClickCallback;
 import app.base.core.image.ImageAdapter;
 import app.base.core.ui.main.page.ClickListener;
 

@@ -10,13 +10,13 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.Animation
 import android.view.animation.AnimationSet
 import android.view.animation.RotateAnimation
-import app.core.base.data.download.DownloadDatabase
+import lib.core.app.module.download.DownloadDatabase
 import app.core.base.util.AppInstallUtils
-import app.core.base.util.DeviceUtils
-import app.core.base.util.StringUtils
+import lib.core.app.util.DeviceUtils
+import lib.core.app.util.StringUtils
 import app.analytics.EventTracker
 import app.analytics.PlatformConstants
-import app.core.platform.widget.style.DownloadStyleHelper
+import shared.app.main.widget.download.DownloadStyleHelper
 import com.dalsalor.common.db.entity.DownloadEntity
 import com.dalsalor.yiyuan.bean.details.DiscountLabelBean
 import com.dalsalor.yiyuan.bean.details.GameInfoResult
@@ -103,7 +103,7 @@ class LaunchGameDialog(context: Context): Dialog(context, R.style.LaunchGameDial
                     1 -> {
                         binding.spreadGame?.let {
                             WebActivity.jump(launchContext, it.activityUrl)
-                            EventTracker.trackActivityClick()
+                            EventTracker.trackHomeDetails648ClickCount()
                         }
                     }
                     3 -> {
@@ -111,7 +111,7 @@ class LaunchGameDialog(context: Context): Dialog(context, R.style.LaunchGameDial
                     }
                     4 -> {
                         GameInfoActivity.jump(launchContext, gameId)
-                        EventTracker.trackGameDetailClick(gameId, binding.gameInfo?.data?.gameName?:"", binding.gameInfo?.data?.packageType?:0)
+                        EventTracker.trackHomeDetailsGameDetailsPageClick(gameId, binding.gameInfo?.data?.gameName?:"", binding.gameInfo?.data?.packageType?:0)
                     }
                 }
             }
@@ -139,7 +139,7 @@ class LaunchGameDialog(context: Context): Dialog(context, R.style.LaunchGameDial
         }?: 0
 
         binding.spreadGame?.run {
-            EventTracker.trackLaunchDialogShow(this@LaunchGameDialog.gameId, binding.gameInfo?.data?.gameName?:"", showTip(), packageType)
+            EventTracker.trackHomeDetailsOutstockView(this@LaunchGameDialog.gameId, binding.gameInfo?.data?.gameName?:"", showTip(), packageType)
         }
     }
 
@@ -183,12 +183,12 @@ class LaunchGameDialog(context: Context): Dialog(context, R.style.LaunchGameDial
                     }
                     7 -> {
                         downloadState = 7
-                        EventTracker.trackDownloadError(entity.packageType?:0)
+                        EventTracker.trackHomeDetailsPausedownloadCount(entity.packageType?:0)
                     }
                     1 -> {
                         if(downloadState == 7){
                             downloadState = 1
-                            EventTracker.trackDownloadResume(entity.packageType?:0)
+                            EventTracker.trackHomeDetailsStartDownloadCount(entity.packageType?:0)
                         }
                     }
                     2, 8, 3 -> {
@@ -219,7 +219,7 @@ class LaunchGameDialog(context: Context): Dialog(context, R.style.LaunchGameDial
     }
 
     private fun closeWithStats() {
-        EventTracker.trackLaunchDialogClose()
+        EventTracker.trackHomeDetailsCloseClick()
         dismiss()
     }
 
@@ -271,7 +271,7 @@ class LaunchGameDialog(context: Context): Dialog(context, R.style.LaunchGameDial
             // Prefers the stored download row's packageType, then the game info's, then 0.
             val packageType = DownloadDatabase.getInstance(launchContext).queryByGameId(gameId)?.packageType
                 ?: binding.gameInfo?.data?.packageType ?: 0
-            EventTracker.trackLaunchTipHidden(gameId, binding.gameInfo?.data?.gameName, packageType)
+            EventTracker.trackHomeDetailsSecondOutstockView(gameId, binding.gameInfo?.data?.gameName, packageType)
             binding.tipIcon.visibility = View.GONE
         }
     }

@@ -2,7 +2,7 @@ package com.dalsalor.yiyuan.dialog
 
 import android.content.Context
 import android.os.Bundle
-import app.core.base.util.DeviceUtils
+import lib.core.app.util.DeviceUtils
 import com.dalsalor.yiyuan.base.BaseDialog
 import com.dalsalor.yiyuan.databinding.DialogOneKeyAuthBinding
 import com.qlbs.youxiaofugdt.R

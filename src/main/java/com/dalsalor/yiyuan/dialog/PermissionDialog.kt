@@ -3,7 +3,7 @@ package com.dalsalor.yiyuan.dialog
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import app.core.base.util.PermissionUtils
+import lib.core.app.util.PermissionUtils
 import com.dalsalor.yiyuan.base.BaseDialog
 import com.dalsalor.yiyuan.databinding.DialogOpenPermissionTipBinding
 
@@ -28,7 +28,7 @@ class PermissionDialog(context: Context, var mOK: OKDialog.OKDialogListener): Ba
 
         // Each tip is hidden if its permission is already granted. This is checked once, at
         // onCreate.
-        binding.firstTip.visibility = if(PermissionUtils.isFirstPermissionGranted(context)) View.GONE else View.VISIBLE
-        binding.secondTip.visibility = if(PermissionUtils.isSecondPermissionGranted(context)) View.GONE else View.VISIBLE
+        binding.firstTip.visibility = if(PermissionUtils.hasStoragePermission(context)) View.GONE else View.VISIBLE
+        binding.secondTip.visibility = if(PermissionUtils.hasPhoneStatePermission(context)) View.GONE else View.VISIBLE
     }
 }

@@ -17,7 +17,7 @@ import com.dueeeke.videoplayer.ijk.IjkPlayer
 import com.dueeeke.videoplayer.player.VideoView
 import com.growingio.android.sdk.autoburry.VdsAgent
 import common.base.core.feature.player.listener.PlayerActionListener
-import common.base.core.utils.StringUtils
+import lib.core.app.util.StringUtils
 import java.net.URLEncoder
 
 class DkPlayerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr) {

@@ -191,7 +191,7 @@ public class SplashActivity extends BaseActivity implements SplashView {
                         if (granted) {
                             initChannel();
                         } else {
-                            EventTracker.trackPermissionResult(false);
+                            EventTracker.trackOpenPageAuthorize(false);
                             finish();
                         }
                     } else {
@@ -211,7 +211,7 @@ public class SplashActivity extends BaseActivity implements SplashView {
 
         // The asked flag is written before the result arrives, so later launches with
         // needsPermissionCheck skip both requests even if this one was denied.
-        DeviceUtils.saveBoolean(PlatformConstants.KEY_PERMISSION_ASKED, true);//表示已经问问过权限
+        DeviceUtils.putBoolean(this, PlatformConstants.KEY_PERMISSION_ASKED, true);//表示已经问问过权限
         permissionDisposable = rxPermissions.request(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
@@ -220,7 +220,7 @@ public class SplashActivity extends BaseActivity implements SplashView {
                         if (granted) {
                             requestPhoneStatePermission();
                         } else {
-                            EventTracker.trackPermissionResult(false);
+                            EventTracker.trackOpenPageAuthorize(false);
                             finish();
                         }
                     } else {
@@ -261,7 +261,7 @@ public class SplashActivity extends BaseActivity implements SplashView {
         // Only result 0 marks the channel as ready. Startup goes on regardless, and later launches
         // retry the lookup until it succeeds.
         if (result == 0) {
-            DeviceUtils.saveBoolean(PlatformConstants.KEY_CHANNEL_READY, true);
+            DeviceUtils.putBoolean(this, PlatformConstants.KEY_CHANNEL_READY, true);
         }
 
         initGuest();
@@ -437,7 +437,7 @@ public class SplashActivity extends BaseActivity implements SplashView {
         if (adData != null) {
             final String adTitle = adData.getTitle();
             final int adId = adData.getId();
-            EventTracker.trackAdLoad(adTitle, adId, adData.getLinkType(), 1);
+            EventTracker.trackStartPageStatusCount(adTitle, adId, adData.getLinkType(), 1);
 
             final String image = adData.getImage();
             final String jumpurl = adData.getJumpurl();
@@ -469,7 +469,7 @@ public class SplashActivity extends BaseActivity implements SplashView {
                 countDownTimer.start();
                 //图片点击
                 binding.adLayout.setOnClickListener(view -> {
-                    EventTracker.trackAdClick(adTitle, adId, adData.getLinkType());
+                    EventTracker.trackStartPageClick(adTitle, adId, adData.getLinkType());
                     final int linkType = adData.getLinkType();
                     // Each handled type sets adClicked, then opens MainActivity before the target,
                     // so the target opens on top of it. Any other link type does nothing on click.
@@ -506,14 +506,14 @@ public class SplashActivity extends BaseActivity implements SplashView {
                 });
             }
         } else {
-            EventTracker.trackAdLoad("", 0, 0, 2);
+            EventTracker.trackStartPageStatusCount("", 0, 0, 2);
             jumpMain();
         }
     }
 
     @Override
     public void getADError(String message) {
-        EventTracker.trackAdLoad("", 0, 0, 2);
+        EventTracker.trackStartPageStatusCount("", 0, 0, 2);
         // On an ad error, the splash stays 2000 ms before moving on.
         TaskUtils.INSTANCE.postDelayed(() -> jumpMain(), 2000);
     }
@@ -531,8 +531,8 @@ public class SplashActivity extends BaseActivity implements SplashView {
                 delayCheckPermissions();
             } else {
 
-                boolean hasPermission = DeviceUtils.getFlag(this,
-                        PlatformConstants.KEY_PERMISSION_ASKED);
+                boolean hasPermission = DeviceUtils.getBoolean(this,
+                        PlatformConstants.KEY_PERMISSION_ASKED, false);
                 if (hasPermission) {
                     delayCheckPermissions();
                 } else {
@@ -559,7 +559,7 @@ public class SplashActivity extends BaseActivity implements SplashView {
 
         // Permissions are re-requested unless needsPermissionCheck is set and they were asked
         // before.
-        if (needsPermissionCheck && DeviceUtils.getFlag(this, PlatformConstants.KEY_PERMISSION_ASKED)) {
+        if (needsPermissionCheck && DeviceUtils.getBoolean(this, PlatformConstants.KEY_PERMISSION_ASKED, false)) {
             initChannel();
         } else {
             requestStoragePermission();

@@ -53,7 +53,7 @@ class SoundControlView @JvmOverloads constructor(
         binding?.soundIcon?.let { soundIcon ->
             ViewClickTracker.setClickListener(soundIcon, { view ->
                 VdsAgent.lambdaOnClick(view)
-                EventTracker.onVideoSoundClick()
+                EventTracker.trackVideoSoundClick()
                 // Before attach there is no wrapper and a click changes nothing.
                 controlWrapper?.let{
                     setSoundMute(!it.isMute)

@@ -98,16 +98,15 @@ import app.analytics.EventTracker;
 import app.analytics.LinkRouter;
 import app.analytics.PlatformConstants;
 import app.analytics.ToastHelper;
-import app.analytics.ToastUtil;
 
 import shared.app.main.widget.download.DownloadStyleHelper;
-import shared.app.base.data.db.DownloadDatabase;
+import lib.core.app.module.download.DownloadDatabase;
 import shared.app.base.ui.view.pager.BackPressHelper;
-import shared.app.base.util.DensityUtil;
-import shared.app.base.util.PermissionUtils;
+import lib.core.app.util.DensityUtil;
+import lib.core.app.util.PermissionUtils;
 import shared.app.base.util.ScreenUtils;
 import shared.app.base.util.StatusBarUtils;
-import shared.app.base.util.StringUtils;
+import lib.core.app.util.StringUtils;
 import shared.app.base.util.TimeFormatUtils;
 import shared.app.base.util.TrackUtils;
 
@@ -172,7 +171,7 @@ public class GameInfoActivity extends BaseActivity{
      */
     public static void jump(final Context context, int gameId) {
         if (!PermissionUtils.isNetworkAvailable(context)) {
-            ToastUtil.show(context, "请检查网络状态");
+            ToastHelper.show(context, "请检查网络状态");
             return;
         }
         if (isReClick()) {
@@ -185,7 +184,7 @@ public class GameInfoActivity extends BaseActivity{
 
     public static void jump(final Context context, int gameId,boolean autoDownload) {
         if (!PermissionUtils.isNetworkAvailable(context)) {
-            ToastUtil.show(context, "请检查网络状态");
+            ToastHelper.show(context, "请检查网络状态");
             return;
         }
         if (isReClick()) {
@@ -199,7 +198,7 @@ public class GameInfoActivity extends BaseActivity{
 
     public static void jump(final Context context, int gameId, GrowingData growingData) {
         if (!PermissionUtils.isNetworkAvailable(context)) {
-            ToastUtil.show(context, "请检查网络状态");
+            ToastHelper.show(context, "请检查网络状态");
             return;
         }
         if (isReClick()) {
@@ -219,7 +218,7 @@ public class GameInfoActivity extends BaseActivity{
      */
     public static void jump_push(final Context context, int gameId, int subJumpType) {
         if (!PermissionUtils.isNetworkAvailable(context)) {
-            ToastUtil.show(context, "请检查网络状态");
+            ToastHelper.show(context, "请检查网络状态");
             return;
         }
         Intent intent = new Intent(context, GameInfoActivity.class);
@@ -263,7 +262,7 @@ public class GameInfoActivity extends BaseActivity{
 
     @Subscriber(tag = "to_game_comment", mode = ThreadMode.MAIN)
     public void toGameComment(String data_){
-        EventTracker.trackToComment(gameId+"",gameData.getGameName());
+        EventTracker.trackReadCommentAllButtonClick(gameId+"",gameData.getGameName());
         binding.viewPager.setCurrentItem(TAP_GAME_COMMENT);
     }
 
@@ -472,16 +471,16 @@ public class GameInfoActivity extends BaseActivity{
                 }
                 break;
             case -1://系统错误
-                EventTracker.trackEnterChat(gameId, gameData.getGameName(), 2, isChatModeNormal());
+                EventTracker.trackGroupEntranceClick(gameId, gameData.getGameName(), 2, isChatModeNormal());
                 showToast("系统错误");
                 break;
             case 109://未认证
-                EventTracker.trackVerifyDialogShow();
-                EventTracker.trackEnterChat(gameId, gameData.getGameName(), 3, isChatModeNormal());
+                EventTracker.trackLimitPopupPageView();
+                EventTracker.trackGroupEntranceClick(gameId, gameData.getGameName(), 3, isChatModeNormal());
                 Dialog dialog = new NimConfirmDialog(this, new OKDialog.OKDialogListener() {
                     @Override
                     public void ok() {
-                        EventTracker.trackVerifyDialogConfirm();
+                        EventTracker.trackLimitPopupCompleteClick();
                         // An empty verification URL falls back to the in-app ID verification page;
                         // otherwise the URL opens in WebActivity.
                         if (TextUtils.isEmpty(entity.getData().getUrl())) {
@@ -493,7 +492,7 @@ public class GameInfoActivity extends BaseActivity{
 
                     @Override
                     public void no() {
-                        EventTracker.trackVerifyDialogCancel();
+                        EventTracker.trackLimitPopupCancelClick();
                     }
                 }, entity.getData().getTitle(), entity.getData().getContent(), "去完成");
 
@@ -501,7 +500,7 @@ public class GameInfoActivity extends BaseActivity{
                 VdsAgent.showDialog(dialog);
                 break;
             default:
-                EventTracker.trackEnterChat(gameId, gameData.getGameName(), 2, isChatModeNormal());
+                EventTracker.trackGroupEntranceClick(gameId, gameData.getGameName(), 2, isChatModeNormal());
                 showToast(entity.getMessage());
         }
     }
@@ -621,7 +620,7 @@ public class GameInfoActivity extends BaseActivity{
                     // skipped for that one selection, and the flag is cleared in the else branch
                     // below.
                     if (!tabSwitchFlag) {
-                        EventTracker.trackCommentTabShow(gameId + "", gameData.getGameName());
+                        EventTracker.trackDetailCommentPageView(gameId + "", gameData.getGameName());
                     }
                     trackType = 3;
                 } else if (isCommunityTabPosition(position)) {
@@ -631,7 +630,7 @@ public class GameInfoActivity extends BaseActivity{
                 }
 
                 if (!tabSwitchFlag) {
-                    EventTracker.trackTabClick(gameData.getGameName(), gameId, trackType);
+                    EventTracker.trackGameTabClick(gameData.getGameName(), gameId, trackType);
                 } else {
                     tabSwitchFlag = false;
                 }
@@ -662,7 +661,7 @@ public class GameInfoActivity extends BaseActivity{
 
         binding.titleBar.downloadManager.setOnClickListener(v -> {
             if (gameData != null) {
-                EventTracker.trackDownloadManagerClick(gameData.getGameName(), gameId);
+                EventTracker.trackDownloadListButtonClick(gameData.getGameName(), gameId);
             }
             DownloadActivity.jump(this);
         });//打开下载管理
@@ -671,8 +670,8 @@ public class GameInfoActivity extends BaseActivity{
             if (gameData == null) {
                 return;
             }
-            EventTracker.trackShareType(0,gameData.getShareUrl());
-            EventTracker.trackShareClick(gameId,gameData.getGameName());
+            EventTracker.trackShareActionSheetView(0,gameData.getShareUrl());
+            EventTracker.trackDetailShareButtonClick(gameId,gameData.getGameName());
             ShareBean shareBean = new ShareBean.Builder()
                     .setId(gameId + "")
                     .setFromType(1)
@@ -683,7 +682,7 @@ public class GameInfoActivity extends BaseActivity{
 
         binding.titleBar.followIcon.setOnClickListener(v -> {
             if (gameData != null) {
-                EventTracker.trackFollowClick(gameData.getGameName(), gameId);
+                EventTracker.trackFollowButtonClick(gameData.getGameName(), gameId);
                 gameDetailViewModel.followGame(this, gameId);
             }
         });//关注游戏
@@ -706,7 +705,7 @@ public class GameInfoActivity extends BaseActivity{
 
         binding.commentButton.setOnClickListener(v -> {
             if (gameData != null) {
-                EventTracker.trackCommentButtonClick(gameId + "", gameData.getGameName());
+                EventTracker.trackWriteCommentButtonClick(gameId + "", gameData.getGameName());
             }
             if (gameInfoResult == null) {
                 return;
@@ -721,7 +720,7 @@ public class GameInfoActivity extends BaseActivity{
                 return;
             }
             if (gameData != null) {
-                EventTracker.trackWriteCommentClick(gameId + "", gameData.getGameName());
+                EventTracker.trackWriteCommentPageView(gameId + "", gameData.getGameName());
             }
             GameCommentActivity.Companion.jump(this, "评价《" + gameInfoResult.getData().getGameName() + "》", gameId, gameInfoResult.getData().getGameName());
         });
@@ -741,7 +740,7 @@ public class GameInfoActivity extends BaseActivity{
         layoutParams.height = BTApp.getStatusBarHeight(this);
         binding.statusBarView.setLayoutParams(layoutParams);
 
-        EventTracker.trackPageShow(this, gameInfoFragment);
+        EventTracker.ignoreFragmentTracking(this, gameInfoFragment);
     }
 
     public TextView setTabBadgeText(int pos, String text) {
@@ -839,7 +838,7 @@ public class GameInfoActivity extends BaseActivity{
 
         commentFragment.setGameName(gameData.getGameName());
 
-        EventTracker.trackGameDetail(gameInfoResult, gameId, growingData);
+        EventTracker.trackDetailsPageView(gameInfoResult, gameId, growingData);
 
         Glide.with(this).load(gameInfoResult.getData().getGameIcon()).placeholder(R.drawable.ic_loading).into(binding.header.gameIcon);//icon
         binding.header.gameName.setText(gameInfoResult.getData().getGameName());//game name
@@ -867,7 +866,7 @@ public class GameInfoActivity extends BaseActivity{
         //查看开服表
         binding.header.openServerLayout.setOnClickListener(v -> {
             if (gameData != null) {
-                EventTracker.trackOpenServerClick(gameId, gameData.getGameName());
+                EventTracker.trackDetailsOpenServerButtonClick(gameId, gameData.getGameName());
             }
             //跳转开服表
             OpenServerActivity.Companion.jump(this, gameId);
@@ -875,7 +874,7 @@ public class GameInfoActivity extends BaseActivity{
         //领每日福利
         binding.header.welfare.dailyWelfareLayout.setOnClickListener(v -> {
             if (gameData != null) {
-                EventTracker.trackWelfareClick(gameData.getGameName(), gameId, gameData.getRebateCount());
+                EventTracker.trackRebateButtonClick(gameData.getGameName(), gameId, gameData.getRebateCount());
                 //跳转福利列表
                 WelfareListActivity.jump(this, gameId, gameData.getGameName());
             }
@@ -896,7 +895,7 @@ public class GameInfoActivity extends BaseActivity{
                 return;
             }
             int couponCount = gameData.getCouponCount();
-            EventTracker.trackVoucherClick(gameData.getGameName(), gameId, couponCount);
+            EventTracker.trackVoucherButtonClick(gameData.getGameName(), gameId, couponCount);
 
             VoucherListActivity.jump(GameInfoActivity.this, gameId);
 
@@ -922,7 +921,7 @@ public class GameInfoActivity extends BaseActivity{
 
                 if (gameData != null) {
                     int giftCount = gameData.getGiftCount();
-                    EventTracker.trackGiftClick(gameData.getGameName(), gameId, giftCount);
+                    EventTracker.trackGiftButtonClick(gameData.getGameName(), gameId, giftCount);
                 }
                 // The guide dialog appears only while the gift tip is visible and
                 // "is_first_open_gift" is true. An unset key counts as true. After the dialog,
@@ -944,7 +943,7 @@ public class GameInfoActivity extends BaseActivity{
             // The price-protection click is attached only when the status is 0.
             binding.header.priceProtect.getRoot().setOnClickListener(v -> {
                 showPriceProtectDialog();
-                EventTracker.trackPriceProtectClick(gameId, gameData.getGameName());
+                EventTracker.trackPriceProtectionClick(gameId, gameData.getGameName());
             });
         }
         gameInfoFragment.setGameInfo(gameInfoResult.getData());
@@ -955,7 +954,7 @@ public class GameInfoActivity extends BaseActivity{
         if (isPreOrderState()) {
             //预约按钮
             setupDownloadButtonStyle();
-            EventTracker.trackReserveShow(gameData.getGameName(), gameId);
+            EventTracker.trackReservationPageView(gameData.getGameName(), gameId);
         } else {
             //下载按钮
             setupDownloadButton(gameInfoResult);
@@ -1030,7 +1029,7 @@ public class GameInfoActivity extends BaseActivity{
 
                 }
                 if (gameData != null) {
-                    EventTracker.trackRecommendTagClick(gameId, gameData.getGameName(), gameRecommendTagBean.getName());
+                    EventTracker.trackRecommendButtonClick(gameId, gameData.getGameName(), gameRecommendTagBean.getName());
                 }
             });
         }
@@ -1144,14 +1143,14 @@ public class GameInfoActivity extends BaseActivity{
                     View.OnClickListener floatOnClickListener = new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            EventTracker.trackEvent("detailspage_newuser_voucher_window_button_click_count", "新人红包-详情页浮球入口-点击数");
+                            EventTracker.trackSimple("detailspage_newuser_voucher_window_button_click_count", "新人红包-详情页浮球入口-点击数");
 
                             //防止快速点击多次
                             if (System.currentTimeMillis() - lastClickTime > 500) {
                                 lastClickTime = System.currentTimeMillis();
                                 // A guest on pop type 1 is sent to popUrl; everyone else goes to
                                 // floatBallUrl.
-                                if (popType == 1 && !PermissionUtils.isLoggedIn()) {
+                                if (popType == 1 && !PermissionUtils.isLogin()) {
                                     LinkRouter.jumpWithPop(GameInfoActivity.this, popUrl, popBeanBaseDataModel);
                                 } else {
                                     LinkRouter.jumpWithPop(GameInfoActivity.this, floatBallUrl, popBeanBaseDataModel);
@@ -1232,7 +1231,7 @@ public class GameInfoActivity extends BaseActivity{
                 } else if (dataListBean.getHaveFloatBall() == 0) {
                     Glide.with(GameInfoActivity.this).load(dataListBean.getFloatBallIcon()).into(binding.newFish.icon);
                     binding.newFish.container.setOnClickListener(v -> {
-                        if (popType == 1 && !PermissionUtils.isLoggedIn()) {
+                        if (popType == 1 && !PermissionUtils.isLogin()) {
                             LinkRouter.jumpWithPop(GameInfoActivity.this, popUrl, popBeanBaseDataModel);
                         } else {
                             LinkRouter.jumpWithPop(GameInfoActivity.this, floatBallUrl, popBeanBaseDataModel);
@@ -1328,7 +1327,7 @@ public class GameInfoActivity extends BaseActivity{
         // reports success.
         NimManager.Companion.getInstance().setOnLoginSuccess(() -> {
             if (resumed) {
-                EventTracker.trackEnterChat(gameId, gameData.getGameName(), 1, isChatModeNormal());
+                EventTracker.trackGroupEntranceClick(gameId, gameData.getGameName(), 1, isChatModeNormal());
                 ChartRoomActivity.Companion.jump(this, dataList, enterChart.getCanSeeQuestion());
             }
         });
@@ -1446,7 +1445,7 @@ public class GameInfoActivity extends BaseActivity{
             });
             binding.downloadButton.bindDownloadEntity(downloadEntity, 0, (downloadEntity1, progress, totalSize) -> {
                 if (gameData != null) {
-                    EventTracker.trackDownloadClick(gameData.getGameName(),gameId,growingData, NewUserGiftManager.getInstance().isNewUserTaskActive());
+                    EventTracker.trackDownloadButtonClick(gameData.getGameName(),gameId,growingData, NewUserGiftManager.getInstance().isNewUserTaskActive());
                 }
                 // When a click finds the record at status 0, the chat button switches to the wide
                 // style.
@@ -1528,7 +1527,7 @@ public class GameInfoActivity extends BaseActivity{
             // Only reserve value 2 sends a reservation. A click on an already reserved game
             // (reserve 1) does nothing.
             if (resultBean.getReserve() == 2) {
-                EventTracker.trackReserveClick(1);
+                EventTracker.trackReservationButtonClick(1);
                 gameDetailViewModel.reserveGame(GameInfoActivity.this, gameId);
             }
         }
@@ -1663,7 +1662,7 @@ public class GameInfoActivity extends BaseActivity{
     public void refreshDownloadButtonText() {
         // The 100 ms delay runs after the current UI work. The big-gift period is checked before
         // the normal one. For example, with bigEndTime still ahead, the text uses getBigGiftTotal.
-        runOnUiThread(() -> TaskUtils.Companion.postDelayed(
+        runOnUiThread(() -> TaskUtils.INSTANCE.postDelayed(
                 () -> {
                     if (NewUserGiftManager.getInstance().isNewUserTaskActive() && !NewUserGiftManager.getInstance().hasDownloaded(gameId)) {
                         NewUserGiftBean newUserGiftBean = NewUserGiftManager.getInstance().getGiftInfo().getValue();
@@ -1717,7 +1716,7 @@ public class GameInfoActivity extends BaseActivity{
                 // The big amount is used when isBig is 1; otherwise the normal amount.
                 final long amount = bean.isBig() == 1 ? bean.getBigGiftTotal() : bean.getNormalGiftTotal();
                 binding.giftHint.setVisibility(View.GONE);
-                if (PermissionUtils.isLoggedIn()) {
+                if (PermissionUtils.isLogin()) {
                     showNewUserGiftDialog(amount); //直接领取
                 } else {
                     newUserTaskDialog = new CompleteNewUserTaskDialog(GameInfoActivity.this, amount, () -> {
@@ -1878,7 +1877,7 @@ public class GameInfoActivity extends BaseActivity{
                             binding.header.headerImage.setLayoutParams(layoutParams);
                             binding.header.headerImage.setImageBitmap(resource);
                             //模糊处理----------------------------------------------------------开始----
-                            int blurHeight = DensityUtil.dipToPx(80, GameInfoActivity.this);
+                            int blurHeight = DensityUtil.dp2px(GameInfoActivity.this, 80);
                             binding.header.headerImage.postDelayed(() -> {
                                 int width = resource.getWidth();
                                 int height = resource.getHeight();

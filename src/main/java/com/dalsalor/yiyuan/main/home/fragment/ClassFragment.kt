@@ -9,8 +9,8 @@ import android.widget.LinearLayout
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 import app.analytics.EventTracker
-import app.base.common.utils.DensityUtil
-import app.base.common.utils.LogUtils
+import lib.core.app.util.DensityUtil
+import app.core.common.utils.LogUtils
 import com.dalsalor.yiyuan.app.BTApp
 import com.dalsalor.yiyuan.base.BTBaseFragment
 import com.dalsalor.yiyuan.bean.base.BaseDataModel
@@ -80,7 +80,7 @@ class ClassFragment : BTBaseFragment() {
         val params = binding!!.statusBar.layoutParams as LinearLayout.LayoutParams
         val statusHeight = BTApp.getStatusBarHeight(requireContext())
         // Status bar spacer is the system status bar height plus 5dp.
-        params.height=statusHeight+ DensityUtil.dip2px(requireContext(),5)
+        params.height=statusHeight+ DensityUtil.dp2px(requireContext(),5)
         binding!!.statusBar.layoutParams = params
         observeChoiceData()
         return binding!!.root
@@ -126,7 +126,7 @@ class ClassFragment : BTBaseFragment() {
 
             // id is the raw page index, not shifted by tabOffset, so page 0 may be "精选" or "分类".
             override fun onPageSelected(id: Int) {
-                EventTracker.trackClassTab(id + 1)
+                EventTracker.trackClassifyHomePageView(id + 1)
                 if (id == 0) {
                     EventBus.getDefault().post("", "class_select_page_view")
                 }
@@ -148,9 +148,9 @@ class ClassFragment : BTBaseFragment() {
             // With "精选" shown, page 0 is tracked as 4; other pages subtract the offset, e.g. page
             // 2 with offset 1 tracks 2 ("开服").
             if (tabOffset == 1 && currItem == 0) {
-                EventTracker.trackClassTab(4)
+                EventTracker.trackClassifyHomePageView(4)
             } else {
-                EventTracker.trackClassTab(it + 1 - tabOffset) //0->分类;1->开服;2->开测
+                EventTracker.trackClassifyHomePageView(it + 1 - tabOffset) //0->分类;1->开服;2->开测
             }
         }
     }

@@ -54,14 +54,14 @@ import com.qlbs.youxiaofugdt.R;
 import app.analytics.EventTracker;
 import app.analytics.LinkRouter;
 import app.analytics.PlatformConstants;
-import app.core.main.module.db.DownloadDatabase;
+import lib.core.app.module.download.DownloadDatabase;
 import app.core.main.module.home.contract.RecommendView;
 import app.core.main.module.home.presenter.RecommendPresenter;
-import app.core.main.repository.InitRepository;
-import app.core.main.util.DeviceUtils;
-import app.core.main.util.LogUtils;
-import app.core.main.util.PermissionUtils;
-import app.core.main.util.TimeFormatUtils;
+import lib.core.app.data.InitRepository;
+import lib.core.app.util.DeviceUtils;
+import app.core.common.utils.LogUtils;
+import lib.core.app.util.PermissionUtils;
+import shared.app.base.util.TimeFormatUtils;
 import app.core.main.util.launch.LaunchState;
 
 import java.lang.ref.WeakReference;
@@ -681,7 +681,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
                     int finalI = i + 1 + headerCount;
                     if (listAdapter.getDataList().get(i) instanceof RecommendResultBean) {
                         RecommendResultBean listBanner = (RecommendResultBean) list.get(i);
-                        EventTracker.trackRecommendCardShow(listBanner.getType(), listBanner.getTitle(), listBanner.getKeyId());
+                        EventTracker.trackHomeCardListExposure(listBanner.getType(), listBanner.getTitle(), listBanner.getKeyId());
                         repotedPositions.put(finalI, i); // 标记该位置已上报
                     }
                     int finalI1 = i;
@@ -703,7 +703,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
                 if (i >= 0) {
                     if (listAdapter.getDataList().get(i) instanceof RecommendResultBean) {
                         RecommendResultBean listBanner = (RecommendResultBean) list.get(i);
-                        EventTracker.trackRecommendCardShow(listBanner.getType(), listBanner.getTitle(), listBanner.getKeyId());
+                        EventTracker.trackHomeCardListExposure(listBanner.getType(), listBanner.getTitle(), listBanner.getKeyId());
                         repotedPositions.put(firstVisibleItemPosition, i); // 标记该位置已上报
                     }
 
@@ -787,7 +787,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         schedulePendingReport();
         // On resume, the jump game is tried only on first launch or when an "updatetime" value
         // above 0 is stored, and never while the update dialog is showing.
-        if (LaunchState.INSTANCE.isFirstLaunch() || DeviceUtils.getLongWithDefault(BTApp.getContext(), "updatetime", 0L) > 0) {
+        if (LaunchState.INSTANCE.isFirstLaunch() || DeviceUtils.getLong(BTApp.getContext(), "updatetime") > 0) {
             //更新弹窗显示时，忽略
             if (!UpdateDialog.isShowingDialog()) {
                 //还没弹出过时才执行
@@ -860,7 +860,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
             }
             // Reports the package type of the download record found when the view was shown, or
             // the game's own type when none existed.
-            EventTracker.trackFloatDownClick(downloadEntity != null ? downloadEntity.getPackageType() : type);
+            EventTracker.trackHomeFloatClick(downloadEntity != null ? downloadEntity.getPackageType() : type);
         });
 
 
@@ -1065,7 +1065,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
                     return;
                 }
                 if (contentPagerIndex < item.getCardSubjectList().size()) {
-                    EventTracker.trackContentCardShow(item.getTitle(), item.getKeyId(), item.getJumpurl(), item.getCardSubjectList().get(contentPagerIndex).getTitle());
+                    EventTracker.trackHomeCardTopicExposure(item.getTitle(), item.getKeyId(), item.getJumpurl(), item.getCardSubjectList().get(contentPagerIndex).getTitle());
                 }
             }
 
@@ -1095,7 +1095,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
                 Object o = list.get(entry.getValue());
                 if (o instanceof RecommendResultBean) {
                     RecommendResultBean listBanner = (RecommendResultBean) o;
-                    EventTracker.trackRecommendCardShow(listBanner.getType(), listBanner.getTitle(), listBanner.getKeyId());
+                    EventTracker.trackHomeCardListExposure(listBanner.getType(), listBanner.getTitle(), listBanner.getKeyId());
                     reportCardClick(entry.getKey(), entry.getValue());
                     try {
                         Thread.sleep(20);

@@ -31,13 +31,13 @@ import com.qlbs.youxiaofugdt.R;
 
 import app.analytics.ToastHelper;
 import app.base.lib.toolkit.nav.PageJumper;
-import app.base.client.data.BaseResult;
+import app.core.net.model.BaseResult;
 import app.base.client.module.welfare.presenter.RebateApplyPresenter;
 import app.base.client.module.welfare.view.RebateDetailView;
-import app.base.client.util.PermissionUtils;
-import app.base.client.util.StringUtils;
+import lib.core.app.util.PermissionUtils;
+import lib.core.app.util.StringUtils;
 import app.base.client.util.MoneyFormatUtil;
-import app.base.client.util.DensityUtil;
+import lib.core.app.util.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -322,8 +322,8 @@ public class ApplyWelfareDetailActivity extends BaseActivity implements RebateDe
                 // position 8 removes the clip by restoring WRAP_CONTENT and clears the flag.
                 giftCodeAdapter = new GiftCodeAdapter(data.getData().getSendMsgData().getGiftCodes());
                 if (data.getData().getSendMsgData().getGiftCodes().size() >= 2) {
-                    // dpToPx converts 100dp into pixels for this screen's density.
-                    binding.giftCodeRecycler.getLayoutParams().height = DensityUtil.dpToPx(100, this);
+                    // dp2px converts 100dp into pixels for this screen's density.
+                    binding.giftCodeRecycler.getLayoutParams().height = DensityUtil.dp2px(this, 100);
                     binding.setSelected(true);
                 } else {
                     binding.setSelected(false);
@@ -442,7 +442,7 @@ public class ApplyWelfareDetailActivity extends BaseActivity implements RebateDe
         binding.titleText.setText(data.getData().getWelfareData().getTitle());
         binding.sendTimeText.setText(data.getData().getWelfareData().getSendTime());
         binding.commitTimeText.setText(data.getData().getBaseData().getCommitTime());
-        binding.usernameText.setText(PermissionUtils.getUserInfo().getUsername());
+        binding.usernameText.setText(PermissionUtils.getUserData().getUsername());
         binding.nicknameText.setText(data.getData().getBaseData().getNickName());
         binding.serverText.setText(data.getData().getBaseData().getServer());
         binding.roleText.setText(data.getData().getBaseData().getRole());

@@ -1,0 +1,84 @@
+package lib.core.app.util;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import androidx.core.content.ContextCompat;
+
+import com.dalsalor.yiyuan.app.BTApp;
+import com.dalsalor.yiyuan.bean.userinfo.UserData;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.analytics.PlatformConstants;
+import app.analytics.ToastHelper;
+
+/**
+ * Login state, the install channel, the network and the runtime permissions the app asks for.
+ */
+public class PermissionUtils {
+    private static UserData userData;
+
+    /** The logged-in user, or null. */
+    public static UserData getUserData() {
+        return userData;
+    }
+
+    public static void setUserData(UserData data) {
+        userData = data;
+    }
+
+    public static boolean isLogin() {
+        return userData != null;
+    }
+
+    /** True when logged in; otherwise tells the user to log in first. */
+    public static boolean checkLogin(Context context) {
+        if (isLogin()) {
+            return true;
+        }
+        ToastHelper.show(context, "请先登录");
+        return false;
+    }
+
+    /** The spread channel stored at start-up, "" before it is known. */
+    public static String getChannel() {
+        return DeviceUtils.getString(BTApp.getContext(), PlatformConstants.KEY_CHANNEL, "");
+    }
+
+    public static JSONObject getChannelInfo() {
+        JSONObject info = new JSONObject();
+        try {
+            info.put("channel", getChannel());
+        } catch (JSONException ignored) {
+        }
+        return info;
+    }
+
+    /** The channel the current user logged in through, "" when logged out. */
+    public static String getLoginChannel() {
+        return isLogin() ? getChannel() : "";
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    public static boolean hasStoragePermission(Context context) {
+        return granted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) && granted(context, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    public static boolean hasPhoneStatePermission(Context context) {
+        return granted(context, Manifest.permission.READ_PHONE_STATE);
+    }
+
+    private static boolean granted(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+}
