@@ -104,7 +104,7 @@ import com.dalsalor.yiyuan.bean.xiaohao.XHHSBean;
 
 import app.core.net.model.BaseResult;
 
-import h.b.l_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,89 +123,89 @@ public interface ApiService {
      * typed data from it.
      */
     @POST("user/updateappuser")
-    l_2<BaseDataModel> updateAppUser(@Body RequestBody requestBody);
+    Observable<BaseDataModel> updateAppUser(@Body RequestBody requestBody);
 
     /**
      * Registration and the login calls below all parse into LoginBean, so code handling the login
      * result can serve any of them.
      */
     @POST("user/appreg/username/new")
-    l_2<LoginBean> registerUserByUsername(@Body RequestBody requestBody);
+    Observable<LoginBean> registerUserByUsername(@Body RequestBody requestBody);
 
     @POST("user/applogin/username/new")
-    l_2<LoginBean> loginByUsername(@Body RequestBody requestBody);
+    Observable<LoginBean> loginByUsername(@Body RequestBody requestBody);
 
     @POST("user/applogin/mobile/new")
-    l_2<LoginBean> loginByMobile(@Body RequestBody requestBody);
+    Observable<LoginBean> loginByMobile(@Body RequestBody requestBody);
 
     @POST("user/applogin/onekey/new")
-    l_2<LoginBean> loginByOneKey(@Body RequestBody requestBody);
+    Observable<LoginBean> loginByOneKey(@Body RequestBody requestBody);
 
     @POST("user/bdaccount")
-    l_2<LoginBean> bdAccountLogin(@Body RequestBody requestBody);
+    Observable<LoginBean> bdAccountLogin(@Body RequestBody requestBody);
 
     @POST("recharge/appttb")
-    l_2<RechargeData> getTTBPayInfo(@Body RequestBody requestBody);
+    Observable<RechargeData> getTTBPayInfo(@Body RequestBody requestBody);
 
     /**
      * The order status is read through GET with a query map, while the order itself is created by
      * the POST in getTTBPayInfo.
      */
     @GET("recharge/ttborderstatus")
-    l_2<BaseResult> checkTTBOrderStatus(@QueryMap Map<String, Object> map);
+    Observable<BaseResult> checkTTBOrderStatus(@QueryMap Map<String, Object> map);
 
     @GET("user/getGameUsers")
-    l_2<GetAccountResult> getGameAccountList(@QueryMap Map<String, Object> map);
+    Observable<GetAccountResult> getGameAccountList(@QueryMap Map<String, Object> map);
 
     @POST("sms/applogin/getcode")
-    l_2<BaseResult> getSmsLoginCode(@Body RequestBody requestBody);
+    Observable<BaseResult> getSmsLoginCode(@Body RequestBody requestBody);
 
     @POST("user/mobile/bind")
-    l_2<BaseResult> bindMobile(@Body RequestBody requestBody);
+    Observable<BaseResult> bindMobile(@Body RequestBody requestBody);
 
     @POST("user/login/password/update")
-    l_2<BaseResult> updateLoginPassword(@Body RequestBody requestBody);
+    Observable<BaseResult> updateLoginPassword(@Body RequestBody requestBody);
 
     /**
      * The parameters are split here: the map goes into the URL query, and the body is sent
      * separately. A value put in one is not seen in the other.
      */
     @POST("user/password/update")
-    l_2<BaseResult> updatePassword(@QueryMap Map<String, Object> map, @Body RequestBody requestBody);
+    Observable<BaseResult> updatePassword(@QueryMap Map<String, Object> map, @Body RequestBody requestBody);
 
     @POST("user/change/nameauth")
-    l_2<BaseResult> changeNameAuth(@Body RequestBody requestBody);
+    Observable<BaseResult> changeNameAuth(@Body RequestBody requestBody);
 
     @POST("user/realnameauth")
-    l_2<BaseResult> realNameAuth(@Body RequestBody requestBody);
+    Observable<BaseResult> realNameAuth(@Body RequestBody requestBody);
 
     @POST("user/memberInfo")
-    l_2<BaseDataModel<UserData>> getMemeberInfo(@Body RequestBody requestBody);
+    Observable<BaseDataModel<UserData>> getMemeberInfo(@Body RequestBody requestBody);
 
     // Same endpoint as getMemeberInfo, declared separately
     @POST("user/memberInfo")
-    l_2<BaseDataModel<UserData>> queryMemberInfo(@Body RequestBody requestBody);
+    Observable<BaseDataModel<UserData>> queryMemberInfo(@Body RequestBody requestBody);
 
     @POST("user/regCheck")
-    l_2<BaseDataModel<UserRegcheckBean>> userRegCheck(@Body RequestBody requestBody);
+    Observable<BaseDataModel<UserRegcheckBean>> userRegCheck(@Body RequestBody requestBody);
 
     /**
      * This takes no parameters, so Retrofit sends the POST with an empty body and no query string.
      */
     @POST("user/updateopenonlinetime")
-    l_2<BaseDataModel<OpenOnLineTimeResult>> updateOpenOnlineTime();
+    Observable<BaseDataModel<OpenOnLineTimeResult>> updateOpenOnlineTime();
 
     /**
      * Like updatePassword, this sends the map in the URL and the body separately.
      */
     @POST("user/loginout")
-    l_2<BaseDataModel> logout(@QueryMap Map<String, Object> map, @Body RequestBody requestBody);
+    Observable<BaseDataModel> logout(@QueryMap Map<String, Object> map, @Body RequestBody requestBody);
 
     /**
      * The map becomes query parameters, while the body is sent as given.
      */
     @POST("user/getsdklogintoken")
-    l_2<TokenBean> getSDKLoginToken(@QueryMap Map<String, Object> map, @Body RequestBody requestBody);
+    Observable<TokenBean> getSDKLoginToken(@QueryMap Map<String, Object> map, @Body RequestBody requestBody);
 
     /**
      * getChoiceConfigs declares the same setting/getByCode endpoint with a different element type.
@@ -213,191 +213,191 @@ public interface ApiService {
      * whose entries deserialize as MuteTimeBean.
      */
     @GET("setting/getByCode")
-    l_2<BaseDataModel<ArrayList<MuteTimeBean>>> getMuteTimes(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<ArrayList<MuteTimeBean>>> getMuteTimes(@QueryMap Map<String, Object> map);
 
     @GET("user/getframe")
-    l_2<BaseDataListModel<UserFrameBean>> getUserFrames(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<UserFrameBean>> getUserFrames(@QueryMap Map<String, Object> map);
 
     @POST("user/setUserBubbleFrame")
-    l_2<BaseDataModel> saveBubbleFrame(@Body RequestBody requestBody);
+    Observable<BaseDataModel> saveBubbleFrame(@Body RequestBody requestBody);
 
     @POST("user/setframe")
-    l_2<BaseDataModel> saveUserFrame(@Body RequestBody requestBody);
+    Observable<BaseDataModel> saveUserFrame(@Body RequestBody requestBody);
 
     @GET("user/getUserBubbleFrame")
-    l_2<BaseDataListModel<UserBubbleBean>> getUserBubbleFrame(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<UserBubbleBean>> getUserBubbleFrame(@QueryMap Map<String, Object> map);
 
     @GET("message/redpoint")
-    l_2<MessageStatusBean> getMessageStatus(@QueryMap Map<String, Object> map);
+    Observable<MessageStatusBean> getMessageStatus(@QueryMap Map<String, Object> map);
 
     @GET("message/listv2")
-    l_2<MessageBean> getMessages(@QueryMap Map<String, Object> map);
+    Observable<MessageBean> getMessages(@QueryMap Map<String, Object> map);
 
     /**
      * This is the same message list as getMessages under a different path, and it parses into the
      * same MessageBean type.
      */
     @GET("message/listv3")
-    l_2<MessageBean> getMessagesV3(@QueryMap Map<String, Object> map);
+    Observable<MessageBean> getMessagesV3(@QueryMap Map<String, Object> map);
 
     @GET("message/remove")
-    l_2<MessageBean> removeMessages(@QueryMap Map<String, Object> map);
+    Observable<MessageBean> removeMessages(@QueryMap Map<String, Object> map);
 
     @GET("message/get")
-    l_2<MessageDetailBean> getMessageDetail(@QueryMap Map<String, Object> map);
+    Observable<MessageDetailBean> getMessageDetail(@QueryMap Map<String, Object> map);
 
     @POST("gift/list")
-    l_2<GiftBean> getGiftList(@Body RequestBody requestBody);
+    Observable<GiftBean> getGiftList(@Body RequestBody requestBody);
 
     @POST("gift/getgiftdetail")
-    l_2<GiftDetailBean> getGiftDetail(@Body RequestBody requestBody);
+    Observable<GiftDetailBean> getGiftDetail(@Body RequestBody requestBody);
 
     @POST("gift/getGift/new")
-    l_2<GetGiftBean> getGiftReward(@Body RequestBody requestBody);
+    Observable<GetGiftBean> getGiftReward(@Body RequestBody requestBody);
 
     /**
      * The generic argument GameAccountsBean fixes how the account entries in GiftUserAccountsBean
      * are deserialized.
      */
     @GET("gift/getGiftUserAccounts")
-    l_2<GiftUserAccountsBean<GameAccountsBean>> getGiftUserAccounts(@QueryMap Map<String, Object> map);
+    Observable<GiftUserAccountsBean<GameAccountsBean>> getGiftUserAccounts(@QueryMap Map<String, Object> map);
 
     /**
      * This uses the BasePageModel envelope, unlike the category and notice pages that nest
      * PageData inside BaseDataModel.
      */
     @GET("gift/getgiftlist")
-    l_2<BasePageModel<MyGiftBean>> getMyGiftList(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<MyGiftBean>> getMyGiftList(@QueryMap Map<String, Object> map);
 
     @GET("appadvert/getadvertbypos")
-    l_2<BaseDataModel<AdvertDataBean>> getRecommendAD(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<AdvertDataBean>> getRecommendAD(@QueryMap Map<String, Object> map);
 
     @GET("popup/getAppPopupV2")
-    l_2<PopBean> getPopResult(@QueryMap Map<String, Object> map);
+    Observable<PopBean> getPopResult(@QueryMap Map<String, Object> map);
 
     @POST("user/appheartbeat")
-    l_2<BaseResult> heartBeat(@Body RequestBody requestBody);
+    Observable<BaseResult> heartBeat(@Body RequestBody requestBody);
 
     @POST("version/ysversion")
-    l_2<ProtocolBean> getProtocolData(@Body RequestBody requestBody);
+    Observable<ProtocolBean> getProtocolData(@Body RequestBody requestBody);
 
     @POST("version/check")
-    l_2<CheckVerBean> checkVerData(@Body RequestBody requestBody);
+    Observable<CheckVerBean> checkVerData(@Body RequestBody requestBody);
 
     @GET("membersinfo/details")
-    l_2<BaseDataModel<PersonalDetailResult>> getPersonalDetail(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<PersonalDetailResult>> getPersonalDetail(@QueryMap Map<String, Object> map);
 
     @GET("membersinfo/getuserpublisharticlelist")
-    l_2<BasePageModel<PersonalPublishArticleResult>> getPersonalPublishArticleList(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<PersonalPublishArticleResult>> getPersonalPublishArticleList(@QueryMap Map<String, Object> map);
 
     @GET("membersinfo/getmembersinforecordlist")
-    l_2<BaseDataModel<PersonalFilesResult>> getPersonalFilesList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<PersonalFilesResult>> getPersonalFilesList(@QueryMap Map<String, Object> map);
 
     @GET("membersinfo/getuserpublishcommentlist")
-    l_2<BasePageModel<PersonalPublishCommentResult>> getPersonalPublishCommentList(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<PersonalPublishCommentResult>> getPersonalPublishCommentList(@QueryMap Map<String, Object> map);
 
     @POST("membersinfo/updatemembersdesc")
-    l_2<BaseDataModel> updatePersonalDesc(@Body RequestBody requestBody);
+    Observable<BaseDataModel> updatePersonalDesc(@Body RequestBody requestBody);
 
     @POST("membersinfo/updateUserPlayGameShow")
-    l_2<BaseDataModel<OpenPlayGamesResult>> updateUserPlayGameShow(@Body RequestBody requestBody);
+    Observable<BaseDataModel<OpenPlayGamesResult>> updateUserPlayGameShow(@Body RequestBody requestBody);
 
     @POST("membersinfo/focusmembers")
-    l_2<BaseResult> focusMember(@Body RequestBody requestBody);
+    Observable<BaseResult> focusMember(@Body RequestBody requestBody);
 
     @POST("upload/images")
-    l_2<BaseDataListModel<String>> uploadImages(@Body RequestBody requestBody);
+    Observable<BaseDataListModel<String>> uploadImages(@Body RequestBody requestBody);
 
     @POST("gameuser/recycle")
-    l_2<BaseResult> xiaohao(@Body RequestBody requestBody);
+    Observable<BaseResult> xiaohao(@Body RequestBody requestBody);
 
     @GET("gameuser/recyclelist")
-    l_2<XHBean> getXiaohaoList(@QueryMap Map<String, Object> map);
+    Observable<XHBean> getXiaohaoList(@QueryMap Map<String, Object> map);
 
     @GET("gameuser/recordlist")
-    l_2<XHHSBean> getXiaohaoHuishouList(@QueryMap Map<String, Object> map);
+    Observable<XHHSBean> getXiaohaoHuishouList(@QueryMap Map<String, Object> map);
 
     @POST("gameuser/redeem")
-    l_2<BaseResult> huishou(@Body RequestBody requestBody);
+    Observable<BaseResult> huishou(@Body RequestBody requestBody);
 
     @GET("comment/getcommentdetail")
-    l_2<MessageReplayBean> getCommentDetail(@QueryMap Map<String, Object> map);
+    Observable<MessageReplayBean> getCommentDetail(@QueryMap Map<String, Object> map);
 
     @POST("user/init")
-    l_2<InitModel> initDate(@Body RequestBody requestBody);
+    Observable<InitModel> initDate(@Body RequestBody requestBody);
 
     @POST("home/gethomecardpage")
-    l_2<RecommendListResult> getRecommendDataList(@Body RequestBody requestBody);
+    Observable<RecommendListResult> getRecommendDataList(@Body RequestBody requestBody);
 
     @POST("home/gethomepagedata")
-    l_2<RecomTopResult> getRecomTopList(@Body RequestBody requestBody);
+    Observable<RecomTopResult> getRecomTopList(@Body RequestBody requestBody);
 
     /**
      * This returns the same RecomTopResult type as getRecomTopList but is fetched by GET with a
      * query map.
      */
     @GET("home/getTemplates")
-    l_2<RecomTopResult> getHomeTempLate(@QueryMap Map<String, Object> map);
+    Observable<RecomTopResult> getHomeTempLate(@QueryMap Map<String, Object> map);
 
     @POST("https://api.welfare.example/api/activity/userApplyPage")
-    l_2<RebateListResult> getRebateList(@QueryMap Map<String, Object> map);
+    Observable<RebateListResult> getRebateList(@QueryMap Map<String, Object> map);
 
     @POST("https://api.welfare.example/api/activity/applyWelfare")
-    l_2<CommitRebateResult> commitRebate(@Body RequestBody requestBody);
+    Observable<CommitRebateResult> commitRebate(@Body RequestBody requestBody);
 
     @GET("https://api.welfare.example/api/activity/applyAgain")
-    l_2<BaseResult> commitAgainRebate(@QueryMap Map<String, Object> map);
+    Observable<BaseResult> commitAgainRebate(@QueryMap Map<String, Object> map);
 
     @GET("https://api.welfare.example/api/activity/applyDetail")
-    l_2<JoinRebateInfoResult> getJoinRebateInfo(@QueryMap Map<String, Object> map);
+    Observable<JoinRebateInfoResult> getJoinRebateInfo(@QueryMap Map<String, Object> map);
 
     @GET("https://api.welfare.example/api/activity/checkWelfareMsg")
-    l_2<RebateInfoResult> getRebateInfo(@QueryMap Map<String, Object> map);
+    Observable<RebateInfoResult> getRebateInfo(@QueryMap Map<String, Object> map);
 
     @GET("https://api.welfare.example/api/activity/activityWelfareYiYuanList")
-    l_2<GameWelfareResult> getWelfareYYList(@QueryMap Map<String, Object> map);
+    Observable<GameWelfareResult> getWelfareYYList(@QueryMap Map<String, Object> map);
 
     @GET("https://api.welfare.example/api/activity/judge")
-    l_2<CheckApplyInfoResult> checkAppplyInfo(@QueryMap Map<String, Object> map);
+    Observable<CheckApplyInfoResult> checkAppplyInfo(@QueryMap Map<String, Object> map);
 
     @POST("https://api.welfare.example/api/activity/choiceAward")
-    l_2<BaseResult> commitServerApply(@Body RequestBody requestBody);
+    Observable<BaseResult> commitServerApply(@Body RequestBody requestBody);
 
     @GET("https://api.welfare.example/api/activity/validateAmount")
-    l_2<CheckPriceResult> checkPrice(@QueryMap Map<String, Object> map);
+    Observable<CheckPriceResult> checkPrice(@QueryMap Map<String, Object> map);
 
     /**
      * As in getRebateList, this POST carries its parameters only in the query string.
      */
     @POST("https://api.welfare.example/api/activity/checkOpenserverTime")
-    l_2<CheckOpenServerTimeResult> checkOpenTime(@QueryMap Map<String, Object> map);
+    Observable<CheckOpenServerTimeResult> checkOpenTime(@QueryMap Map<String, Object> map);
 
     @GET("members/getusertype")
-    l_2<UserTypeBean> getUserTypeData(@QueryMap Map<String, Object> map);
+    Observable<UserTypeBean> getUserTypeData(@QueryMap Map<String, Object> map);
 
     @POST("redPoint/updateAppRedPoint")
-    l_2<BaseResult> updateRedPoint(@Body RequestBody requestBody);
+    Observable<BaseResult> updateRedPoint(@Body RequestBody requestBody);
 
     @POST("redPoint/appRedPointShow")
-    l_2<RedPointBean> getRedPoint(@Body RequestBody requestBody);
+    Observable<RedPointBean> getRedPoint(@Body RequestBody requestBody);
 
     @GET("gamesort/getfollowgamelist")
-    l_2<BasePageModel<MyFollowGamesResult>> getFollowGamesList(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<MyFollowGamesResult>> getFollowGamesList(@QueryMap Map<String, Object> map);
 
     @GET("gamesort/mygamelist")
-    l_2<BasePageModel<MyGameResult>> getMyGameList(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<MyGameResult>> getMyGameList(@QueryMap Map<String, Object> map);
 
     @GET("gamesort/myreserve")
-    l_2<BasePageModel<MyReserveGamesResult>> getMyReserveGames(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<MyReserveGamesResult>> getMyReserveGames(@QueryMap Map<String, Object> map);
 
     @GET("game/getGroupGames")
-    l_2<BasePageModel<GroupGameBean>> getGroupGames(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<GroupGameBean>> getGroupGames(@QueryMap Map<String, Object> map);
 
     @POST("game/getTtbBlackdata")
-    l_2<MoneyCardRuleBean> postMoneyBackRuleData(@Body RequestBody requestBody);
+    Observable<MoneyCardRuleBean> postMoneyBackRuleData(@Body RequestBody requestBody);
 
     @POST("game/getAppTtbBlackdata")
-    l_2<BaseDataModel<BlackDataBean>> getTtbBlackData(@Body RequestBody requestBody);
+    Observable<BaseDataModel<BlackDataBean>> getTtbBlackData(@Body RequestBody requestBody);
 
     /**
      * The leading "/" resolves this against the host root and drops any path in the base URL. With
@@ -406,22 +406,22 @@ public interface ApiService {
      * base path.
      */
     @POST("/sdkapi/gameWiki/identifyUrl")
-    l_2<UriIdentifyResult> postWikiUri(@Body RequestBody requestBody);
+    Observable<UriIdentifyResult> postWikiUri(@Body RequestBody requestBody);
 
     @GET("gameWiki/getGameWikiPopUp")
-    l_2<BaseDataModel<WikiData>> getWikiPickData(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<WikiData>> getWikiPickData(@QueryMap Map<String, Object> map);
 
     @POST("gameWiki/clickPopUp")
-    l_2<BaseResult> clickPopUp(@Body RequestBody requestBody);
+    Observable<BaseResult> clickPopUp(@Body RequestBody requestBody);
 
     @POST("recharge/ttblist")
-    l_2<TBBListBean> postTBBData(@Body RequestBody requestBody);
+    Observable<TBBListBean> postTBBData(@Body RequestBody requestBody);
 
     @POST("welfare/geticon")
-    l_2<BaseDataModel<WelfareIconBean>> getWelfareIcon(@Body RequestBody requestBody);
+    Observable<BaseDataModel<WelfareIconBean>> getWelfareIcon(@Body RequestBody requestBody);
 
     @GET("category/tag/list")
-    l_2<BaseDataListModel<GameTagBean>> getCategoryTagList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<GameTagBean>> getCategoryTagList(@QueryMap Map<String, Object> map);
 
     /**
      * Paged results here are wrapped as BaseDataModel<PageData<...>>, not BasePageModel as in
@@ -429,141 +429,141 @@ public interface ApiService {
      * the shape of the endpoint's reply.
      */
     @GET("category/tag/gamepage")
-    l_2<BaseDataModel<PageData<CategoryGameBean>>> getTagGameCategoryList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<PageData<CategoryGameBean>>> getTagGameCategoryList(@QueryMap Map<String, Object> map);
 
     /**
      * This uses the same BaseDataModel<PageData<...>> envelope as getTagGameCategoryList.
      */
     @GET("category/starttest/gamepage")
-    l_2<BaseDataModel<PageData<CategoryGameBean>>> getYCGameCategoryList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<PageData<CategoryGameBean>>> getYCGameCategoryList(@QueryMap Map<String, Object> map);
 
     /**
      * This uses the same envelope as the other category gamepage calls.
      */
     @GET("category/kc/gamepage")
-    l_2<BaseDataModel<PageData<CategoryGameBean>>> getMKYGameCategoryList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<PageData<CategoryGameBean>>> getMKYGameCategoryList(@QueryMap Map<String, Object> map);
 
     /**
      * This uses the same envelope as the other category gamepage calls.
      */
     @GET("category/startservice/gamepage")
-    l_2<BaseDataModel<PageData<CategoryGameBean>>> getKXFGameCategoryList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<PageData<CategoryGameBean>>> getKXFGameCategoryList(@QueryMap Map<String, Object> map);
 
     @GET("rankinglist/tag/list")
-    l_2<RankTagBean> getRankListTagList(@QueryMap Map<String, Object> map);
+    Observable<RankTagBean> getRankListTagList(@QueryMap Map<String, Object> map);
 
     @GET("rankinglist/tag/gamepage")
-    l_2<RankListBean> getRankListGameCategoryList(@QueryMap Map<String, Object> map);
+    Observable<RankListBean> getRankListGameCategoryList(@QueryMap Map<String, Object> map);
 
     @GET("screen/getscreen")
-    l_2<BaseDataModel<ADData>> getOpenScreenADData(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<ADData>> getOpenScreenADData(@QueryMap Map<String, Object> map);
 
     @POST("spread/reportsdkevent")
-    l_2<BaseResult> postSDKReport(@Body RequestBody requestBody);
+    Observable<BaseResult> postSDKReport(@Body RequestBody requestBody);
 
     @GET("spread/getAndroidChannel")
-    l_2<BaseDataModel<String>> getAndroidChannel(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<String>> getAndroidChannel(@QueryMap Map<String, Object> map);
 
     @GET("spread/getSpreadChannelInfo")
-    l_2<BaseDataModel<String>> getSpreadChannelInfo(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<String>> getSpreadChannelInfo(@QueryMap Map<String, Object> map);
 
     @GET("game/getGameDetail")
-    l_2<GameInfoResult> getGameInfo(@QueryMap Map<String, Object> map);
+    Observable<GameInfoResult> getGameInfo(@QueryMap Map<String, Object> map);
 
     @GET("game/reserve")
-    l_2<ReserveRusult> reserveGame(@QueryMap Map<String, Object> map);
+    Observable<ReserveRusult> reserveGame(@QueryMap Map<String, Object> map);
 
     @GET("game/follow")
-    l_2<FollowGameResult> followedGame(@QueryMap Map<String, Object> map);
+    Observable<FollowGameResult> followedGame(@QueryMap Map<String, Object> map);
 
     @GET("game/getSingleSpreadGame")
-    l_2<BaseDataModel<SingleSpreadGameBean>> getSingleSpreadGame(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<SingleSpreadGameBean>> getSingleSpreadGame(@QueryMap Map<String, Object> map);
 
     @POST("investcard/getinvestcard")
-    l_2<BasePageModel<MoneyCardBean>> getMoneyCardList(@Body RequestBody requestBody);
+    Observable<BasePageModel<MoneyCardBean>> getMoneyCardList(@Body RequestBody requestBody);
 
     @GET("investcard/getuserinfo")
-    l_2<BaseDataModel<UserCardBean>> getUserCardData(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<UserCardBean>> getUserCardData(@QueryMap Map<String, Object> map);
 
     @POST("investcard/getInvestCardList")
-    l_2<BaseDataModel<List<MoneyCardBean>>> getInvestCardList(@Body RequestBody requestBody);
+    Observable<BaseDataModel<List<MoneyCardBean>>> getInvestCardList(@Body RequestBody requestBody);
 
     @GET("investcard/getmemberinfonew")
-    l_2<BaseDataModel<MoneyCardMemberInfoBean>> getMemberInfoBean(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<MoneyCardMemberInfoBean>> getMemberInfoBean(@QueryMap Map<String, Object> map);
 
     @POST("investcard/investCardBuy")
-    l_2<RechargeData> postMoneyCardBuy(@Body RequestBody requestBody);
+    Observable<RechargeData> postMoneyCardBuy(@Body RequestBody requestBody);
 
     /**
      * Card order status is a POST with a body here, unlike checkTTBOrderStatus, which uses GET
      * with a query map.
      */
     @POST("investcard/investCardOrderStatus")
-    l_2<BaseResult> postMoneyCardStatus(@Body RequestBody requestBody);
+    Observable<BaseResult> postMoneyCardStatus(@Body RequestBody requestBody);
 
     @POST("investcard/receiveaward")
-    l_2<RechargeData> postMoneyCardReward(@Body RequestBody requestBody);
+    Observable<RechargeData> postMoneyCardReward(@Body RequestBody requestBody);
 
     @GET("gamedetail/getnewopenserverlist")
-    l_2<OpenServerBean> getOpenServerList(@QueryMap Map<String, Object> map);
+    Observable<OpenServerBean> getOpenServerList(@QueryMap Map<String, Object> map);
 
     @GET("subjectfront/queryrelasubject")
-    l_2<RelaSubjectBean> querySubjectRela(@QueryMap Map<String, Object> map);
+    Observable<RelaSubjectBean> querySubjectRela(@QueryMap Map<String, Object> map);
 
     @GET("subjectfront/newgetappsubjectrelbyid")
-    l_2<GameTopicBean> querySubjecTop(@QueryMap Map<String, Object> map);
+    Observable<GameTopicBean> querySubjecTop(@QueryMap Map<String, Object> map);
 
     @GET("comment/getgamecomment")
-    l_2<GameCommentBean> queryCommentList(@QueryMap Map<String, Object> map);
+    Observable<GameCommentBean> queryCommentList(@QueryMap Map<String, Object> map);
 
     @GET("comment/getsubjectcomment")
-    l_2<TopicCommentBean> querySubjecCommentList(@QueryMap Map<String, Object> map);
+    Observable<TopicCommentBean> querySubjecCommentList(@QueryMap Map<String, Object> map);
 
     @POST("comment/addorupdatecomment")
-    l_2<BaseResult> postComment(@Body RequestBody requestBody);
+    Observable<BaseResult> postComment(@Body RequestBody requestBody);
 
     @GET("comment/deletecomment")
-    l_2<BaseResult> deleteComment(@QueryMap Map<String, Object> map);
+    Observable<BaseResult> deleteComment(@QueryMap Map<String, Object> map);
 
     /**
      * Comment and topic likes both return TopicLikeBean, but they post to different paths.
      */
     @GET("comment/praise")
-    l_2<TopicLikeBean> praiseComment(@QueryMap Map<String, Object> map);
+    Observable<TopicLikeBean> praiseComment(@QueryMap Map<String, Object> map);
 
     @GET("subjectfront/praise")
-    l_2<TopicLikeBean> praiseTopic(@QueryMap Map<String, Object> map);
+    Observable<TopicLikeBean> praiseTopic(@QueryMap Map<String, Object> map);
 
     /**
      * This shares RecommendListResult with getRecommendDataList, so both feed the same parsing on
      * the caller's side.
      */
     @GET("chosenCard/getChosenCards")
-    l_2<RecommendListResult> getChosenCards(@QueryMap Map<String, Object> map);
+    Observable<RecommendListResult> getChosenCards(@QueryMap Map<String, Object> map);
 
     /**
      * The payload is declared as Object, so callers get whatever the converter produces for
      * untyped JSON and must inspect it themselves.
      */
     @GET("members/qyuserinfo2")
-    l_2<BaseDataModel<Object>> getQySDKTypeData(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<Object>> getQySDKTypeData(@QueryMap Map<String, Object> map);
 
     /**
      * This exchanges the body's contents for LoginData, while getUserData, which posts to a
      * different endpoint, returns UserData.
      */
     @POST("user/getapptokenbyst")
-    l_2<BaseDataModel<LoginData>> getTokenData(@Body RequestBody requestBody);
+    Observable<BaseDataModel<LoginData>> getTokenData(@Body RequestBody requestBody);
 
     @POST("user/getuserinfobyst")
-    l_2<BaseDataModel<UserData>> getUserData(@Body RequestBody requestBody);
+    Observable<BaseDataModel<UserData>> getUserData(@Body RequestBody requestBody);
 
     /**
      * This is a relative path, so it follows the base URL's path; compare getHotGameData, which is
      * pinned to /appapi/.
      */
     @GET("search/hotgame")
-    l_2<BasePageModel<SearchBean>> getHotSearch(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<SearchBean>> getHotSearch(@QueryMap Map<String, Object> map);
 
     /**
      * The leading "/" again resolves from the host root. This reaches the same URL as getHotSearch
@@ -571,163 +571,163 @@ public interface ApiService {
      * different types, so the return types are not interchangeable.
      */
     @GET("/appapi/search/hotgame")
-    l_2<GameRelateResult> getHotGameData(@QueryMap Map<String, Object> map);
+    Observable<GameRelateResult> getHotGameData(@QueryMap Map<String, Object> map);
 
     @GET("search/searchgame")
-    l_2<BasePageModel<SearchBean>> getSearchData(@QueryMap Map<String, Object> map);
+    Observable<BasePageModel<SearchBean>> getSearchData(@QueryMap Map<String, Object> map);
 
     @POST("search/reportclickevent")
-    l_2<BaseResult> postSearchData(@Body RequestBody requestBody);
+    Observable<BaseResult> postSearchData(@Body RequestBody requestBody);
 
     @GET("voucher/qvoucherlist")
-    l_2<BaseDataModel<List<VoucherBase>>> getVoucherList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<List<VoucherBase>>> getVoucherList(@QueryMap Map<String, Object> map);
 
     @GET("voucher/getmyvoucher")
-    l_2<UserVoucherBean> getUserVoucher(@QueryMap Map<String, Object> map);
+    Observable<UserVoucherBean> getUserVoucher(@QueryMap Map<String, Object> map);
 
     @GET("voucher/getmyvoucherdetail")
-    l_2<BaseDataModel<Voucher>> getUserVouchDetail(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<Voucher>> getUserVouchDetail(@QueryMap Map<String, Object> map);
 
     @GET("voucher/getvoucherdetail")
-    l_2<BaseDataModel<Voucher>> getVoucherDetail(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<Voucher>> getVoucherDetail(@QueryMap Map<String, Object> map);
 
     @POST("voucher/getvoucher/new")
-    l_2<BaseDataModel> getVoucherData(@Body RequestBody requestBody);
+    Observable<BaseDataModel> getVoucherData(@Body RequestBody requestBody);
 
     /**
      * The captcha parameters are split between the query string (map) and the request body.
      */
     @POST("captcha/verify")
-    l_2<VerifyIMGCodeBean> validCaptchaCode(@QueryMap Map<String, Object> map, @Body RequestBody requestBody);
+    Observable<VerifyIMGCodeBean> validCaptchaCode(@QueryMap Map<String, Object> map, @Body RequestBody requestBody);
 
     @GET("appShare/getShareText")
-    l_2<BaseDataModel<String>> getShareText(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<String>> getShareText(@QueryMap Map<String, Object> map);
 
     @POST("user/sms/check")
-    l_2<CheckBean> checkSMSCode(@Body RequestBody requestBody);
+    Observable<CheckBean> checkSMSCode(@Body RequestBody requestBody);
 
     @POST("gamedownload/error/msg")
-    l_2<BaseResult> postGameDownloadErrorMsg(@Body RequestBody requestBody);
+    Observable<BaseResult> postGameDownloadErrorMsg(@Body RequestBody requestBody);
 
     @POST("yunXinImApp/getQuestionAnswerCount")
-    l_2<BaseDataListModel<AnswerCountBean>> getQuestionAnswerCount(@Body RequestBody requestBody);
+    Observable<BaseDataListModel<AnswerCountBean>> getQuestionAnswerCount(@Body RequestBody requestBody);
 
     /**
      * Notices come paged inside BaseDataModel<PageData<...>>, not BasePageModel.
      */
     @GET("yunXinImApp/getRoomNoticeList")
-    l_2<BaseDataModel<PageData<NimNoticeBean>>> getRoomNoticeList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<PageData<NimNoticeBean>>> getRoomNoticeList(@QueryMap Map<String, Object> map);
 
     @GET("yunXinImApp/getShortcutBarList")
-    l_2<BaseDataModel<List<NimQuickBean>>> getShortcutBarList(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<List<NimQuickBean>>> getShortcutBarList(@QueryMap Map<String, Object> map);
 
     @GET("yunXinImApp/getRoomDetail")
-    l_2<BaseDataModel<NinGroupDetailBean>> getImRoomDetail(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<NinGroupDetailBean>> getImRoomDetail(@QueryMap Map<String, Object> map);
 
     @GET("yunXinImApp/getImRoomOnlineUsers")
-    l_2<BaseDataModel<NimOnlineUserListBean>> getImRoomOnlineUsers(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<NimOnlineUserListBean>> getImRoomOnlineUsers(@QueryMap Map<String, Object> map);
 
     @GET("yunXinImApp/getImUserRoomInfo")
-    l_2<BaseDataModel<NimTeamMemberBean>> getImUserRoomInfo(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<NimTeamMemberBean>> getImUserRoomInfo(@QueryMap Map<String, Object> map);
 
     /**
      * The count is a boxed Integer inside the envelope, so callers unboxing it must be ready for
      * it to be absent.
      */
     @GET("yunXinImApp/getATAllCount")
-    l_2<BaseDataModel<Integer>> getATAllCount(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<Integer>> getATAllCount(@QueryMap Map<String, Object> map);
 
     @POST("yunXinImApp/checkImRoomVisitor")
-    l_2<BaseDataModel<CheckInRoomBean>> checkImRoomVisitor(@Body RequestBody requestBody);
+    Observable<BaseDataModel<CheckInRoomBean>> checkImRoomVisitor(@Body RequestBody requestBody);
 
     @POST("yunXinImApp/userMuteManagement")
-    l_2<BaseResult> userMuteChannel(@Body RequestBody requestBody);
+    Observable<BaseResult> userMuteChannel(@Body RequestBody requestBody);
 
     @POST("yunXinImApp/ATAllReport")
-    l_2<BaseDataModel<ReportAitAllBean>> ATAllReport(@Body RequestBody requestBody);
+    Observable<BaseDataModel<ReportAitAllBean>> ATAllReport(@Body RequestBody requestBody);
 
     @POST("yunXinImApp/roomMessageCount")
-    l_2<BaseResult> roomMessageCount(@Body RequestBody requestBody);
+    Observable<BaseResult> roomMessageCount(@Body RequestBody requestBody);
 
     @POST("yunXinImApp/reportUser")
-    l_2<BaseResult> reportBadUser(@Body RequestBody requestBody);
+    Observable<BaseResult> reportBadUser(@Body RequestBody requestBody);
 
     @POST("yunXinImApp/messageRecall")
-    l_2<BaseResult> messageRecall(@Body RequestBody requestBody);
+    Observable<BaseResult> messageRecall(@Body RequestBody requestBody);
 
     @POST("yunXinImApp/enterRoom")
-    l_2<EnterChartBean> enterChar(@Body RequestBody requestBody);
+    Observable<EnterChartBean> enterChar(@Body RequestBody requestBody);
 
     @POST("gamedownload/savegamedownrecord")
-    l_2<BaseResult> saveGameDownloadRecord(@Body RequestBody requestBody);
+    Observable<BaseResult> saveGameDownloadRecord(@Body RequestBody requestBody);
 
     @POST("appdevice/init")
-    l_2<BaseDataModel<AppDeviceInitBean>> getAppDeviceInfo(@Body RequestBody requestBody);
+    Observable<BaseDataModel<AppDeviceInitBean>> getAppDeviceInfo(@Body RequestBody requestBody);
 
     /**
      * The path differs from getGameAccountList only by the "/default" suffix, and the reply is a
      * list of SmallAccountBean rather than GetAccountResult.
      */
     @GET("user/getGameUsers/default")
-    l_2<BaseDataListModel<SmallAccountBean>> getDefaultGameAccount(@QueryMap Map<String, Object> map);
+    Observable<BaseDataListModel<SmallAccountBean>> getDefaultGameAccount(@QueryMap Map<String, Object> map);
 
     /**
      * This pairs with getDefaultGameAccount; the chosen account is passed through the query map.
      */
     @GET("user/setGameUsers/default")
-    l_2<BaseDataModel> setDefaultAccount(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel> setDefaultAccount(@QueryMap Map<String, Object> map);
 
     @GET("community/appstat/time")
-    l_2<BaseResult> appStatTimeV2(@QueryMap Map<String, Object> map);
+    Observable<BaseResult> appStatTimeV2(@QueryMap Map<String, Object> map);
 
     @GET("activity/reportevent")
-    l_2<BaseResult> reportEvent(@QueryMap Map<String, Object> map);
+    Observable<BaseResult> reportEvent(@QueryMap Map<String, Object> map);
 
     @POST("activity/downgameevent")
-    l_2<BaseDataModel> downGameEvent(@Body RequestBody requestBody);
+    Observable<BaseDataModel> downGameEvent(@Body RequestBody requestBody);
 
     @POST("activity/drawnewpersongift")
-    l_2<BaseDataModel> drawNewPersonGift(@Body RequestBody requestBody);
+    Observable<BaseDataModel> drawNewPersonGift(@Body RequestBody requestBody);
 
     @GET("activity/getnewpersongift")
-    l_2<BaseDataModel<NewUserGiftBean>> getNewPersonGift(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<NewUserGiftBean>> getNewPersonGift(@QueryMap Map<String, Object> map);
 
     @POST("user/tokenencode")
-    l_2<GDTokenBean> getGDToken(@Body RequestBody requestBody);
+    Observable<GDTokenBean> getGDToken(@Body RequestBody requestBody);
 
     @POST("statistics/collectburiedpoint")
-    l_2<BaseDataModel> wzmdata(@Body RequestBody t);
+    Observable<BaseDataModel> wzmdata(@Body RequestBody t);
 
     @POST("user/getbeetoken")
-    l_2<BaseDataModel<GDTokenResult>> getbeetoken(@Body RequestBody t);
+    Observable<BaseDataModel<GDTokenResult>> getbeetoken(@Body RequestBody t);
 
     /**
      * This shares setting/getByCode with getMuteTimes; only the query map and the declared
      * response type differ.
      */
     @GET("setting/getByCode")
-    l_2<BaseDataModel<List<ChoiceConfigBean>>> getChoiceConfigs(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<List<ChoiceConfigBean>>> getChoiceConfigs(@QueryMap Map<String, Object> map);
 
     /**
      * As with uploadImages, the caller supplies the whole multipart body, and this call parses the
      * reply as UserUploadResult rather than a list of strings.
      */
     @POST("upload/imagesv2")
-    l_2<UserUploadResult> uploadImages2(@Body RequestBody requestBody);
+    Observable<UserUploadResult> uploadImages2(@Body RequestBody requestBody);
 
     /**
      * The map goes into the URL, and the body is sent unchanged; both reach the server in the same
      * request.
      */
     @POST("sms/app/getcode")
-    l_2<BaseResult> getSmsCode(@QueryMap Map<String, Object> map, @Body RequestBody requestBody);
+    Observable<BaseResult> getSmsCode(@QueryMap Map<String, Object> map, @Body RequestBody requestBody);
 
     /**
      * This has the same query-plus-body split as getSmsCode.
      */
     @POST("sms/app/sendVoiceVerifyCode")
-    l_2<BaseResult> sendVoiceVerifyCode(@QueryMap Map<String, Object> map, @Body RequestBody requestBody);
+    Observable<BaseResult> sendVoiceVerifyCode(@QueryMap Map<String, Object> map, @Body RequestBody requestBody);
 
     @POST("user/accountlogoff")
-    l_2<BaseDataModel<LogoutResultBean>> postLogoutResult(@Body RequestBody requestBody);
+    Observable<BaseDataModel<LogoutResultBean>> postLogoutResult(@Body RequestBody requestBody);
 }

@@ -1,15 +1,12 @@
 package com.dalsalor.yiyuan.bean.details;
 
+import app.core.net.model.BaseResult;
+
 /**
  * 游戏详情
  */
-public class GameInfoResult {
-    private int code;
+public class GameInfoResult extends BaseResult {
     private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
 
     public DataBean getData() {
         return data;

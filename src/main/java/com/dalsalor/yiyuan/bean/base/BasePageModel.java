@@ -1,0 +1,4 @@
+package com.dalsalor.yiyuan.bean.base;
+
+public class BasePageModel<T> {
+}

@@ -1,0 +1,4 @@
+package com.dalsalor.yiyuan.bean.card;
+
+public class MoneyCardBean {
+}

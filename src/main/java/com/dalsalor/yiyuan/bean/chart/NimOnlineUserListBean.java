@@ -1,0 +1,4 @@
+package com.dalsalor.yiyuan.bean.chart;
+
+public class NimOnlineUserListBean {
+}

@@ -1,0 +1,4 @@
+package com.dalsalor.yiyuan.bean.details;
+
+public class GameRelateResult {
+}

@@ -1,0 +1,4 @@
+package com.dalsalor.yiyuan.bean.gift;
+
+public class GiftBean {
+}

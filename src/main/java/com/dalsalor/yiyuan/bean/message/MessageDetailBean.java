@@ -1,0 +1,4 @@
+package com.dalsalor.yiyuan.bean.message;
+
+public class MessageDetailBean {
+}

@@ -1,0 +1,4 @@
+package com.dalsalor.yiyuan.bean.sdklogin;
+
+public class TokenBean {
+}

@@ -1,0 +1,139 @@
+// Stand-in for the app's backend (its server can't be had): a small HTTP server on 127.0.0.1 that answers
+// the endpoints the app's jobs reach, from its own data file backend/data.json, and keeps in memory the
+// state the app changes. Start it with start(0) for a free port and point ApiClient.BASE_URL_PROPERTY at url().
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+public class BackendServer {
+    /** A request as the handlers see it: the path after the host, and the query and body parameters. */
+    public static class Request {
+        public final String path;
+        public final Map<String, String> params;
+
+        Request(String path, Map<String, String> params) {
+            this.path = path;
+            this.params = params;
+        }
+
+        public int intParam(String name) {
+            String value = params.get(name);
+            return value == null || value.isEmpty() ? 0 : (int) Double.parseDouble(value);
+        }
+    }
+
+    private final Gson gson = new Gson();
+    private final JsonObject data;
+    private final Map<String, Function<Request, JsonObject>> routes = new HashMap<>();
+    private HttpServer server;
+
+    public BackendServer() {
+        InputStream in = BackendServer.class.getResourceAsStream("/backend/data.json");
+        if (in == null) {
+            throw new IllegalStateException("backend/data.json is not on the class path");
+        }
+        data = gson.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
+        routes.put("game/getGameDetail", this::gameDetail);
+    }
+
+    public BackendServer start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        return this;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        parseForm(exchange.getRequestURI().getRawQuery(), params);
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        if (body.length > 0) {
+            String text = new String(body, StandardCharsets.UTF_8).trim();
+            if (text.startsWith("{")) {
+                for (Map.Entry<String, JsonElement> e : gson.fromJson(text, JsonObject.class).entrySet()) {
+                    params.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+                }
+            } else {
+                parseForm(text, params);
+            }
+        }
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/", "");
+        Function<Request, JsonObject> route = routes.get(path);
+        byte[] answer;
+        int status = 200;
+        if (route == null) {
+            status = 404;
+            answer = result(404, "no such endpoint: " + path).toString().getBytes(StandardCharsets.UTF_8);
+        } else {
+            answer = route.apply(new Request(path, params)).toString().getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
+        }
+    }
+
+    private static void parseForm(String form, Map<String, String> params) {
+        if (form == null || form.isEmpty()) return;
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            params.put(key, value);
+        }
+    }
+
+    static JsonObject result(int code, String message) {
+        JsonObject result = new JsonObject();
+        result.addProperty("code", code);
+        result.addProperty("message", message);
+        return result;
+    }
+
+    static JsonObject ok(JsonElement payload) {
+        JsonObject result = result(0, "success");
+        result.add("data", payload);
+        return result;
+    }
+
+    /** The game of the data file with this gameId, or null. */
+    JsonObject game(int gameId) {
+        JsonArray games = data.getAsJsonArray("games");
+        for (JsonElement game : games) {
+            if (game.getAsJsonObject().get("gameId").getAsInt() == gameId) {
+                return game.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject gameDetail(Request request) {
+        JsonObject game = game(request.intParam("gameId"));
+        return game == null ? result(1001, "游戏不存在") : ok(game);
+    }
+}
