@@ -24,4 +24,4 @@ pkgs=$(grep -ho 'package="[^"]*"' $t/aars/*/AndroidManifest.xml | cut -d'"' -f2 
 mkdir -p $t/generated-sources/r
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $t/generated-sources/r -F $t/resources.ap_ \
-  --extra-packages "$pkgs:com.dalsalor.yiyuan:com.luck.picture.lib"
+  --extra-packages "$pkgs:com.dalsalor.yiyuan:com.luck.picture.lib:androidx.databinding.library"

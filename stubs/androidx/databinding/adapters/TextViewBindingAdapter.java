@@ -1,0 +1,18 @@
+// Stand-in for the data-binding adapters library (not served): sets a TextView's text only when it changes.
+package androidx.databinding.adapters;
+
+import android.text.TextUtils;
+import android.widget.TextView;
+
+public class TextViewBindingAdapter {
+    public static void setText(TextView view, CharSequence text) {
+        CharSequence old = view.getText();
+        if (text == old || (text == null && old.length() == 0)) {
+            return;
+        }
+        if (text != null && TextUtils.equals(text, old)) {
+            return;
+        }
+        view.setText(text);
+    }
+}
