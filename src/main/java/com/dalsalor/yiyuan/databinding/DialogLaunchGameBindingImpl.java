@@ -255,7 +255,7 @@ public class DialogLaunchGameBindingImpl extends DialogLaunchGameBinding impleme
      * sends 2 and mboundView8 sends 3. Clicks are dropped while no listener is set.
      */
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

@@ -18,7 +18,7 @@ import app.base.core.ui.main.page.ClickListener;
  * Binds this layout's user header, menu rows and balance to seven variables, and sends clicks on
  * twenty-two views to one ClickListener as int codes.
  */
-public class FragmentHome4BindingImpl extends FragmentHome4Binding implements ClickCallback.Listener {
+public class FragmentHome4BindingImpl extends FragmentHome4Binding implements ClickCallback.ClickCallbackListener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
