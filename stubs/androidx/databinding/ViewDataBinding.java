@@ -154,7 +154,7 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
     protected static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater, int layoutId,
                                                                    @Nullable ViewGroup parent, boolean attachToParent,
                                                                    @Nullable Object bindingComponent) {
-        return null;
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
     }
 
     /**
@@ -199,7 +199,7 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
             int include = included == null ? -1 : includeIndex(included, child.getTag());
             if (include >= 0) {
                 bindings[includes.indexes[slot][include]] =
-                        null;
+                        DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[slot][include]);
             } else {
                 mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
             }
