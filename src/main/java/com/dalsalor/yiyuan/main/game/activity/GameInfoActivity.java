@@ -592,7 +592,7 @@ public class GameInfoActivity extends BaseActivity{
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.BaseOnTabSelectedListener() {
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                TabLayout.updateTabStyle(tab, false);
+                TabLayout.setTabSelectedStyle(tab, false);
             }
 
             @Override
@@ -610,7 +610,7 @@ public class GameInfoActivity extends BaseActivity{
             public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
                 int trackType = 1;
-                TabLayout.updateTabStyle(tab, true);
+                TabLayout.setTabSelectedStyle(tab, true);
                 if (gameData == null) {
                     return;
                 }
@@ -638,7 +638,7 @@ public class GameInfoActivity extends BaseActivity{
         });
         // Tab 0 starts selected, and its selected style is set directly here instead of waiting
         // for a selection callback.
-        TabLayout.updateTabStyle(binding.tabLayout.getTabAt(0), true);//tab切换重构
+        TabLayout.setTabSelectedStyle(binding.tabLayout.getTabAt(0), true);//tab切换重构
         binding.tabLayout.post(new Runnable() {//时序问题，放到布局完成后执行，不然可能会导致绑定界面的时候还没绘制出来，
             @Override
             public void run() {
