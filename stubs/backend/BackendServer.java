@@ -50,6 +50,13 @@ public class BackendServer {
         }
         data = gson.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
         routes.put("game/getGameDetail", this::gameDetail);
+        routes.put("game/follow", this::follow);
+        routes.put("game/reserve", this::reserve);
+        routes.put("comment/getgamecomment", this::comments);
+        routes.put("popup/getAppPopupV2", this::pop);
+        routes.put("user/getbeetoken", request -> ok(object("token", data.get("communityToken"))));
+        routes.put("yunXinImApp/checkImRoomVisitor", request -> chat(request, "check"));
+        routes.put("yunXinImApp/enterRoom", request -> chat(request, "enter"));
     }
 
     public BackendServer start(int port) throws IOException {
@@ -132,8 +139,82 @@ public class BackendServer {
         return null;
     }
 
+    static JsonObject object(String key, JsonElement value) {
+        JsonObject object = new JsonObject();
+        object.add(key, value);
+        return object;
+    }
+
     private JsonObject gameDetail(Request request) {
         JsonObject game = game(request.intParam("gameId"));
-        return game == null ? result(1001, "游戏不存在") : ok(game);
+        if (game == null) {
+            return result(1001, "游戏不存在");
+        }
+        JsonObject answer = game.deepCopy();
+        // a package path of the data file is served by this server
+        if (answer.has("downloadUrl") && !answer.get("downloadUrl").getAsString().startsWith("http")) {
+            answer.addProperty("downloadUrl", url() + answer.get("downloadUrl").getAsString());
+        }
+        return ok(answer);
+    }
+
+    /** Follows an unfollowed game and unfollows a followed one; answers the new state. */
+    private JsonObject follow(Request request) {
+        JsonObject game = game(request.intParam("gameId"));
+        if (game == null) {
+            return result(1001, "游戏不存在");
+        }
+        int follow = game.has("follow") && game.get("follow").getAsInt() == 1 ? 0 : 1;
+        game.addProperty("follow", follow);
+        return ok(new com.google.gson.JsonPrimitive(follow));
+    }
+
+    /** Reserves (1) an unreserved game and cancels (2) a reserved one; answers the new value. */
+    private JsonObject reserve(Request request) {
+        JsonObject game = game(request.intParam("gameId"));
+        if (game == null) {
+            return result(1001, "游戏不存在");
+        }
+        int reserve = game.has("reserve") && game.get("reserve").getAsInt() == 1 ? 2 : 1;
+        game.addProperty("reserve", reserve);
+        return ok(new com.google.gson.JsonPrimitive(reserve));
+    }
+
+    /** One page of a game's comments, with the total and whether the user may comment. */
+    private JsonObject comments(Request request) {
+        JsonObject comments = data.getAsJsonObject("comments").getAsJsonObject(String.valueOf(request.intParam("gameId")));
+        JsonArray list = comments == null ? new JsonArray() : comments.getAsJsonArray("list");
+        int page = Math.max(1, request.intParam("page"));
+        int size = Math.max(1, request.intParam("pageSize"));
+        JsonArray result = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(list.size(), page * size); i++) {
+            result.add(list.get(i));
+        }
+        JsonObject dataPage = object("result", result);
+        dataPage.addProperty("totalCount", list.size());
+        JsonObject answer = object("dataPage", dataPage);
+        answer.addProperty("canComment", comments != null && comments.get("canComment").getAsBoolean());
+        return ok(answer);
+    }
+
+    private JsonObject pop(Request request) {
+        JsonElement pop = data.getAsJsonObject("pops").get(request.params.getOrDefault("page", ""));
+        return pop == null ? result(0, "success") : ok(pop);
+    }
+
+    /** The chat-group answers of a game: the visitor check, or the enter request with the game's groups. */
+    private JsonObject chat(Request request, String step) {
+        int gameId = request.intParam("gameId");
+        JsonObject chat = data.getAsJsonObject("chat").getAsJsonObject(String.valueOf(gameId));
+        if (chat == null || !chat.has(step)) {
+            return result(-1, "系统错误");
+        }
+        if (step.equals("check")) {
+            return ok(chat.get(step));
+        }
+        JsonObject answer = chat.getAsJsonObject(step).deepCopy();
+        JsonObject game = game(gameId);
+        answer.add("dataList", game != null && game.has("tids") ? game.get("tids") : new JsonArray());
+        return answer;
     }
 }

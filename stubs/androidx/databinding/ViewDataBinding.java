@@ -157,6 +157,11 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) bindingComponent);
     }
 
+    /** Binds a view that already holds the layout, e.g. an included layout found by a view binding. */
+    protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
+        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
+    }
+
     /**
      * Finds the views of a layout: slot 0 is the root (tag layout/name_0), a view tagged binding_N takes slot N,
      * and a view whose id is in viewsWithIds takes that slot. A child whose tag names a layout that the parent's

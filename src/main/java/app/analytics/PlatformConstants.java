@@ -17,4 +17,6 @@ public class PlatformConstants {
     public static final String FIRST_SHOW_FLOAT_DOWN = "first_show_float_down";
     public static final String AUTO_DOWNLOAD_GAME = "auto_download_game";
     public static final String FIRST_JUMP_TIME = "first_jump_time";
+    /** this app on the platform, for the price-protection page */
+    public static final int platformId = 1;
 }

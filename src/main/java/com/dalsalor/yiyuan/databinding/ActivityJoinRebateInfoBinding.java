@@ -18,7 +18,7 @@ import com.dalsalor.common.view.RoundImageView;
 import com.dalsalor.yiyuan.custom.TitleLayout;
 import com.qlbs.youxiaofugdt.R;
 
-import lib.app.core.ui.activity.rebate.ClickListener;
+import app.base.core.ui.main.page.ClickListener;
 
 /**
  * View holder for R.layout.activity_join_rebate_info with three bindable variables: a

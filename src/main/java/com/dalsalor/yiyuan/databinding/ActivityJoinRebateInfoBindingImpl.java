@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qlbs.youxiaofugdt.R;
 
-import lib.app.core.adapter.BindingAdapters;
+import app.base.core.adapter.ViewAdapter;
 import app.base.ui.generated.callback.ClickCallback;
-import lib.app.core.ui.activity.rebate.ClickListener;
+import app.base.core.ui.main.page.ClickListener;
 
 /**
  * Wires nine click targets to ClickListener actions and toggles four views from the selected and
@@ -47,7 +47,7 @@ public class ActivityJoinRebateInfoBindingImpl extends ActivityJoinRebateInfoBin
         sViewsWithIds.put(R.id.rl_msg, 29);
         sViewsWithIds.put(R.id.tv_msg, 30);
         sViewsWithIds.put(R.id.tv_time, 31);
-        sViewsWithIds.put(androidx.work.R.id.time, 32);
+        sViewsWithIds.put(R.id.time, 32);
         sViewsWithIds.put(R.id.tv_price, 33);
         sViewsWithIds.put(R.id.ll_blank_content, 34);
         sViewsWithIds.put(R.id.tv_rebate_content, 35);
@@ -357,14 +357,14 @@ public class ActivityJoinRebateInfoBindingImpl extends ActivityJoinRebateInfoBin
         // list and rlGift get opposite flags, so for any loggedIn value exactly one of them is
         // passed true.
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setVisible(this.list, notLoggedIn);
-            BindingAdapters.setVisible(this.rlGift, loggedIn);
+            ViewAdapter.setVisible(this.list, notLoggedIn);
+            ViewAdapter.setVisible(this.rlGift, loggedIn);
         }
         // Passed true only when selected is true and loggedIn is false; every other combination
         // passes false.
         if ((dirtyFlags & 0xeL) != 0) {
-            BindingAdapters.setVisible(this.tvAction8, selectedNotLoggedIn);
-            BindingAdapters.setVisible(this.view1, selectedNotLoggedIn);
+            ViewAdapter.setVisible(this.tvAction8, selectedNotLoggedIn);
+            ViewAdapter.setVisible(this.view1, selectedNotLoggedIn);
         }
     }
 

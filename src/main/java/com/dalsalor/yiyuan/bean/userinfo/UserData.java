@@ -5,6 +5,16 @@ package com.dalsalor.yiyuan.bean.userinfo;
  */
 public class UserData {
     private String username;
+    private String nickname;
+    private String headImg;
+    private String frameImg;
+    private String vIcon;
+    private String phone;
+    private boolean auth;
+    /** 0 ordinary, 1 member */
+    private int userType;
+    private long givePtb;
+    private String ttbAmountS;
     private int level;
     private int score;
     private int gioUserType;
@@ -12,6 +22,50 @@ public class UserData {
 
     public String getUsername() {
         return username;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getHeadImg() {
+        return headImg;
+    }
+
+    public String getFrameImg() {
+        return frameImg;
+    }
+
+    public String getVIcon() {
+        return vIcon;
+    }
+
+    public boolean isAuth() {
+        return auth;
+    }
+
+    public int getUserType() {
+        return userType;
+    }
+
+    public long getGivePtb() {
+        return givePtb;
+    }
+
+    public String getTtbAmountS() {
+        return ttbAmountS;
+    }
+
+    public String showPhoneState() {
+        return phone == null || phone.isEmpty() ? "未绑定手机" : "已绑定手机";
+    }
+
+    public boolean showFrameImg() {
+        return frameImg != null && !frameImg.isEmpty();
+    }
+
+    public boolean vIconShowStatus() {
+        return vIcon != null && !vIcon.isEmpty();
     }
 
     public int getLevel() {
