@@ -50,6 +50,10 @@ public class BackendServer {
         }
         data = gson.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
         routes.put("game/getGameDetail", this::gameDetail);
+        // managers: new-user gift, settings
+        routes.put("activity/getnewpersongift", this::newPersonGift);
+        routes.put("activity/drawnewpersongift", this::drawNewPersonGift);
+        routes.put("setting/getByCode", this::settingByCode);
     }
 
     public BackendServer start(int port) throws IOException {
@@ -135,5 +139,31 @@ public class BackendServer {
     private JsonObject gameDetail(Request request) {
         JsonObject game = game(request.intParam("gameId"));
         return game == null ? result(1001, "游戏不存在") : ok(game);
+    }
+
+    // ---- managers: the new-user gift (its periods count from the server's start) and settings by code ----
+    private final long startedAt = System.currentTimeMillis();
+
+    private JsonObject newPersonGift(Request request) {
+        JsonObject gift = data.getAsJsonObject("newUserGift").deepCopy();
+        long bigEndTime = startedAt + gift.get("bigHours").getAsLong() * 3_600_000L;
+        gift.addProperty("bigEndTime", bigEndTime);
+        gift.addProperty("endTime", startedAt + gift.get("hours").getAsLong() * 3_600_000L);
+        gift.addProperty("isBig", System.currentTimeMillis() < bigEndTime ? 1 : 0);
+        return ok(gift);
+    }
+
+    private synchronized JsonObject drawNewPersonGift(Request request) {
+        JsonObject gift = data.getAsJsonObject("newUserGift");
+        if (gift.get("get").getAsBoolean()) {
+            return result(1101, "红包已领取");
+        }
+        gift.addProperty("get", true);
+        return result(0, "领取成功");
+    }
+
+    private JsonObject settingByCode(Request request) {
+        JsonElement setting = data.getAsJsonObject("settings").get(String.valueOf(request.params.get("code")));
+        return setting == null ? result(1002, "没有该配置") : ok(setting);
     }
 }

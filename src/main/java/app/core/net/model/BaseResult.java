@@ -14,4 +14,9 @@ public class BaseResult {
     public String getMessage() {
         return message;
     }
+
+    protected void setResult(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
 }

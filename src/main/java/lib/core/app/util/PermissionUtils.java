@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import com.dalsalor.yiyuan.app.BTApp;
 import com.dalsalor.yiyuan.bean.userinfo.UserData;
+import com.dalsalor.yiyuan.manager.UserManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,6 +31,7 @@ public class PermissionUtils {
 
     public static void setUserData(UserData data) {
         userData = data;
+        UserManager.Companion.getInstance().update(data);
     }
 
     public static boolean isLogin() {

@@ -19,4 +19,12 @@ public class BaseDataModel<T> extends BaseResult {
     public boolean isFail() {
         return !isSuccess();
     }
+
+    /** A result the app makes itself, e.g. a flag read out of another result, or a request that failed. */
+    public static <T> BaseDataModel<T> of(int code, String message, T data) {
+        BaseDataModel<T> model = new BaseDataModel<>();
+        model.setResult(code, message);
+        model.data = data;
+        return model;
+    }
 }

@@ -447,7 +447,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         Bundle bundle1 = requireArguments();
         if (bundle1.getBoolean("isFirstRecommend")){
             // Bound to the fragment's lifecycle, and only for the first recommend tab.
-            NewUserGiftManager.getInstance().getGiftData().observe(this, newUserGiftBean -> listAdapter.setNewUserGift(newUserGiftBean, gift -> showNewUserGiftDialog(gift)));
+            NewUserGiftManager.getInstance().getGiftInfo().observe(this, newUserGiftBean -> listAdapter.setNewUserGift(newUserGiftBean, gift -> showNewUserGiftDialog(gift)));
         }
     }
 
