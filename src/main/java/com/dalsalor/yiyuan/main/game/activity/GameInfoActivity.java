@@ -1151,9 +1151,9 @@ public class GameInfoActivity extends BaseActivity{
                                 // A guest on pop type 1 is sent to popUrl; everyone else goes to
                                 // floatBallUrl.
                                 if (popType == 1 && !PermissionUtils.isLogin()) {
-                                    LinkRouter.jumpWithPop(GameInfoActivity.this, popUrl, popBeanBaseDataModel);
+                                    LinkRouter.jump(GameInfoActivity.this, popUrl, popBeanBaseDataModel);
                                 } else {
-                                    LinkRouter.jumpWithPop(GameInfoActivity.this, floatBallUrl, popBeanBaseDataModel);
+                                    LinkRouter.jump(GameInfoActivity.this, floatBallUrl, popBeanBaseDataModel);
                                 }
                             }
                         }
@@ -1232,9 +1232,9 @@ public class GameInfoActivity extends BaseActivity{
                     Glide.with(GameInfoActivity.this).load(dataListBean.getFloatBallIcon()).into(binding.newFish.icon);
                     binding.newFish.container.setOnClickListener(v -> {
                         if (popType == 1 && !PermissionUtils.isLogin()) {
-                            LinkRouter.jumpWithPop(GameInfoActivity.this, popUrl, popBeanBaseDataModel);
+                            LinkRouter.jump(GameInfoActivity.this, popUrl, popBeanBaseDataModel);
                         } else {
-                            LinkRouter.jumpWithPop(GameInfoActivity.this, floatBallUrl, popBeanBaseDataModel);
+                            LinkRouter.jump(GameInfoActivity.this, floatBallUrl, popBeanBaseDataModel);
                         }
                     });
                 }
