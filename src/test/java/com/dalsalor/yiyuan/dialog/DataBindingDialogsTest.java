@@ -17,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.dalsalor.yiyuan.bean.main.NewUserGiftGameBean;
 import com.qlbs.youxiaofugdt.R;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +35,6 @@ public class DataBindingDialogsTest {
 
     @Before
     public void setUp() {
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("the app's data-binding mapper is not in the build yet", e);
-        }
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
