@@ -19,6 +19,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 import java.util.function.Function;
 
 public class BackendServer {
@@ -93,6 +94,10 @@ public class BackendServer {
             }
         }
         String path = exchange.getRequestURI().getPath().replaceFirst("^/", "");
+        if (path.startsWith("files/")) {
+            answer(exchange, 200, "application/vnd.android.package-archive", packageFile(path));
+            return;
+        }
         Function<Request, JsonObject> route = routes.get(path);
         byte[] answer;
         int status = 200;
@@ -102,11 +107,22 @@ public class BackendServer {
         } else {
             answer = route.apply(new Request(path, params)).toString().getBytes(StandardCharsets.UTF_8);
         }
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        answer(exchange, status, "application/json; charset=utf-8", answer);
+    }
+
+    private static void answer(HttpExchange exchange, int status, String type, byte[] answer) throws IOException {
+        exchange.getResponseHeaders().add("Content-Type", type);
         exchange.sendResponseHeaders(status, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
         }
+    }
+
+    /** A game's package under files/: 16 KB made from its path, the same on every request. */
+    public static byte[] packageFile(String path) {
+        byte[] bytes = new byte[16 * 1024];
+        new Random(path.hashCode()).nextBytes(bytes);
+        return bytes;
     }
 
     private static void parseForm(String form, Map<String, String> params) {
