@@ -153,7 +153,7 @@ class LaunchGameDialog(context: Context): Dialog(context, R.style.LaunchGameDial
         val dao = DownloadDatabase.getInstance(launchContext)
         // A stored row is reused so the button resumes its saved state. Otherwise a fresh entity
         // starts at status 0 and is marked as needing creation.
-        val savedEntity = dao.queryByGameId(gameId)
+        val savedEntity = dao.getDownloadEntity(gameId)
         val isNeedCreate = savedEntity == null
         val entity = savedEntity ?: DownloadEntity().apply{
             gameId = this@LaunchGameDialog.gameId
@@ -171,7 +171,7 @@ class LaunchGameDialog(context: Context): Dialog(context, R.style.LaunchGameDial
         var latestStatus = 0
         // The listener keeps latestStatus as the last reported status and then refreshes the tip
         // from it.
-        binding.downloadButton.setOnStatusChangeListener { downloadEntity: DownloadEntity ->
+        binding.downloadButton.setOnStateChangeListener { downloadEntity: DownloadEntity ->
             downloadEntity.status.also {
                 latestStatus = it
                 when(it){
@@ -269,7 +269,7 @@ class LaunchGameDialog(context: Context): Dialog(context, R.style.LaunchGameDial
             }, 2000)
         } else {
             // Prefers the stored download row's packageType, then the game info's, then 0.
-            val packageType = DownloadDatabase.getInstance(launchContext).queryByGameId(gameId)?.packageType
+            val packageType = DownloadDatabase.getInstance(launchContext).getDownloadEntity(gameId)?.packageType
                 ?: binding.gameInfo?.data?.packageType ?: 0
             EventTracker.trackHomeDetailsSecondOutstockView(gameId, binding.gameInfo?.data?.gameName, packageType)
             binding.tipIcon.visibility = View.GONE

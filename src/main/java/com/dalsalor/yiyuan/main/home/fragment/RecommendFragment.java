@@ -845,7 +845,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         floatDownBinding.setIcon(gameInfoResult.getData().getGameIcon());
 
         DownloadDatabase downloadDatabase = DownloadDatabase.getInstance(requireContext());
-        DownloadEntity downloadEntity = downloadDatabase.getByGameId(gameId);
+        DownloadEntity downloadEntity = downloadDatabase.getDownloadEntity(gameId);
 
         FloatViewUtil floatViewUtil = FloatViewUtil.Companion.getInstance();
         floatViewUtil.show(floatDownBinding.getRoot(), requireContext());
