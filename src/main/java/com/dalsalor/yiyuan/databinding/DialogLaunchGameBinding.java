@@ -102,6 +102,11 @@ public abstract class DialogLaunchGameBinding extends ViewDataBinding {
 
     public abstract void setDiscountLabel(@Nullable DiscountLabelBean discountLabel);
 
+    @Nullable
+    public DiscountLabelBean getDiscountLabel() {
+        return mDiscountLabel;
+    }
+
     public abstract void setSpreadGame(@Nullable SingleSpreadGameBean spreadGame);
 
     @Nullable
@@ -111,7 +116,16 @@ public abstract class DialogLaunchGameBinding extends ViewDataBinding {
 
     public abstract void setClickListener(@Nullable LaunchGameDialog.ActionListener clickListener);
 
+    @Nullable
+    public LaunchGameDialog.ActionListener getClickListener() {
+        return mClickListener;
+    }
+
     public abstract void setShowFirstTip(boolean showFirstTip);
+
+    public boolean getShowFirstTip() {
+        return mShowFirstTip;
+    }
 
     @NonNull
     public static DialogLaunchGameBinding inflate(@NonNull LayoutInflater inflater) {

@@ -43,12 +43,6 @@ public final class LayoutChatHintBinding implements ViewBinding {
 
     @NonNull
     public static LayoutChatHintBinding bind(@NonNull View rootView) {
-        int id;
-        missingId:
-        {
-            return new LayoutChatHintBinding((TextView) rootView);
-        }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        return new LayoutChatHintBinding((TextView) rootView);
     }
 }
