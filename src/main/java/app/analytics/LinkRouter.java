@@ -1,10 +1,10 @@
 package app.analytics;
 
 import android.content.Context;
-import android.content.Intent;
 import android.text.TextUtils;
 
 import com.dalsalor.yiyuan.bean.main.PopBean;
+import com.dalsalor.yiyuan.main.game.activity.GameInfoActivity;
 import com.dalsalor.yiyuan.main.game.activity.GameTopicActivity;
 import com.dalsalor.yiyuan.main.web.WebActivity;
 
@@ -15,7 +15,6 @@ public class LinkRouter {
     public static final int TYPE_TOPIC = 1;//专题，url 为专题 id
     public static final int TYPE_GAME = 2;//游戏详情，url 为游戏 id
     public static final int TYPE_WEB = 3;//网页
-    private static final String GAME_INFO = "com.dalsalor.yiyuan.main.game.activity.GameInfoActivity";
 
     /**
      * @param extra 游戏详情打开后的次级页面（GameInfoActivity 的 sub_jump：12 福利、14 礼包、15 开服表、16 代金券），-1 为无
@@ -35,11 +34,11 @@ public class LinkRouter {
                 } catch (NumberFormatException e) {
                     return;
                 }
-                Intent intent = new Intent().setClassName(context, GAME_INFO).putExtra("gameId", gameId);
                 if (extra > 0) {
-                    intent.putExtra("sub_jump", extra);
+                    GameInfoActivity.jump_push(context, gameId, extra);
+                } else {
+                    GameInfoActivity.jump(context, gameId);
                 }
-                context.startActivity(intent);
                 break;
             default:
                 // 网页；其他类型（如详情页推荐标签）带的 http 链接也按网页打开

@@ -13,10 +13,14 @@ public class ApiClient {
     public static final String BASE_URL_PROPERTY = "api.base.url";
     private static final String DEFAULT_BASE_URL = "https://api.example/";
     private static ApiService apiService;
+    private static String baseUrl;
 
+    /** The service for the current setting; a changed setting takes effect at the next call. */
     public static synchronized ApiService getApiService() {
-        if (apiService == null) {
-            apiService = create(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL));
+        String url = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL);
+        if (apiService == null || !url.equals(baseUrl)) {
+            baseUrl = url;
+            apiService = create(url);
         }
         return apiService;
     }

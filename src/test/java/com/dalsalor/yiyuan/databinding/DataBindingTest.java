@@ -9,11 +9,15 @@ import static org.junit.Assert.fail;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.dalsalor.yiyuan.DataBinderMapperImpl;
+import com.dalsalor.yiyuan.bean.details.DiscountLabelBean;
+import com.dalsalor.yiyuan.bean.details.GameInfoResult;
+import com.dalsalor.yiyuan.bean.main.SingleSpreadGameBean;
 import com.dalsalor.yiyuan.bean.userinfo.UserData;
 import com.google.gson.Gson;
 import com.qlbs.youxiaofugdt.R;
@@ -123,6 +127,32 @@ public class DataBindingTest {
         impl.settingsIcon.performClick();
         binding.avatarImage.performClick();
         assertEquals(List.of(0, 22, 12, 10, 11), codes);
+    }
+
+    @Test
+    public void launchGameBindingShowsWhatItDerivesAndSendsClicks() {
+        Gson gson = new Gson();
+        DialogLaunchGameBinding binding = DialogLaunchGameBinding.inflate(inflater);
+        List<Integer> clicks = new ArrayList<>();
+        binding.setClickListener(clicks::add);
+        binding.setGameInfo(gson.fromJson("{\"data\":{\"gameName\":\"三国\"}}", GameInfoResult.class));
+        binding.setSpreadGame(gson.fromJson("{\"firstTips\":\"首充礼包\",\"secondips\":\"礼包已到账\",\"hasActivity\":2}", SingleSpreadGameBean.class));
+        binding.setDiscountLabel(DiscountLabelBean.getDefaultLabelBean("10", true));
+        binding.setShowFirstTip(true);
+        binding.executePendingBindings();
+        assertEquals("三国", binding.gameNameText.getText().toString());
+        assertEquals("首充礼包", binding.tipText.getText().toString());
+        assertEquals(View.GONE, binding.tipText.getVisibility());
+        assertEquals(View.GONE, binding.discountLabelBinding.discountText.getVisibility());
+        binding.setShowFirstTip(false);
+        binding.executePendingBindings();
+        assertEquals("礼包已到账", binding.tipText.getText().toString());
+
+        binding.bottomLayout.performClick();
+        binding.tipText.performClick();
+        binding.secondButton.performClick();
+        ((ViewGroup) binding.getRoot()).getChildAt(0).performClick();
+        assertEquals(List.of(4, 1, 2, 3), clicks);
     }
 
     @Test

@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 
 import com.dalsalor.common.db.entity.DownloadEntity;
 import com.dalsalor.yiyuan.main.download.DownloadBroadcastReceiver;
@@ -29,14 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.math.BigInteger;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -52,10 +49,6 @@ public class DownloadProgressButtonTest {
     @Before
     public void setUp() throws Exception {
         server = TestBackend.start().url();
-        // FileProvider keeps the files root of the first test's data directory; each test has its own.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         button = new DownloadProgressButton(activity, null);
         activity.setContentView(button);
