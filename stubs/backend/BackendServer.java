@@ -62,6 +62,10 @@ public class BackendServer {
         routes.put("activity/getnewpersongift", this::newPersonGift);
         routes.put("activity/drawnewpersongift", this::drawNewPersonGift);
         routes.put("setting/getByCode", this::settingByCode);
+        // welfare application detail (ApplyWelfareDetailActivity)
+        routes.put("api/activity/applyDetail", this::applyDetail);
+        routes.put("api/activity/applyAgain", this::applyAgain);
+        routes.put("api/activity/choiceAward", this::choiceAward);
     }
 
     public BackendServer start(int port) throws IOException {
@@ -262,5 +266,49 @@ public class BackendServer {
     private JsonObject settingByCode(Request request) {
         JsonElement setting = data.getAsJsonObject("settings").get(String.valueOf(request.params.get("code")));
         return setting == null ? result(1002, "没有该配置") : ok(setting);
+    }
+
+    // ---- welfare application detail: the detail, the apply-again check and the award choice ----
+    /** The application of the data file whose baseData has this value in this field, or null. */
+    private JsonObject welfareApply(String field, String value) {
+        for (JsonElement apply : data.getAsJsonArray("welfareApplies")) {
+            if (apply.getAsJsonObject().getAsJsonObject("baseData").get(field).getAsString().equals(value)) {
+                return apply.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private synchronized JsonObject applyDetail(Request request) {
+        JsonObject apply = welfareApply("applyResultId", request.params.get("id"));
+        return apply == null ? result(1201, "申请不存在") : ok(apply.deepCopy());
+    }
+
+    /** Passes for a failed application that may be submitted again. */
+    private synchronized JsonObject applyAgain(Request request) {
+        JsonObject apply = welfareApply("orderId", request.params.get("orderId"));
+        JsonObject base = apply == null ? null : apply.getAsJsonObject("baseData");
+        return base != null && base.get("handleStatus").getAsInt() == 5 && base.get("showApplyAgain").getAsBoolean()
+                ? result(0, "success") : result(1202, "该申请不能重新申请");
+    }
+
+    /** Takes exactly choiceNum of the offered awards; the application then waits for the platform's review (2). */
+    private synchronized JsonObject choiceAward(Request request) {
+        JsonObject apply = welfareApply("applyResultId", request.params.get("applyResultId"));
+        if (apply == null || apply.getAsJsonObject("baseData").get("handleStatus").getAsInt() != 7) {
+            return result(1203, "无需选择奖品");
+        }
+        JsonObject content = apply.getAsJsonArray("contentDataList").get(0).getAsJsonObject();
+        JsonArray awards = gson.fromJson(request.params.get("awards"), JsonArray.class);
+        int choiceNum = content.get("choiceNum").getAsInt();
+        for (JsonElement award : awards) {
+            if (!content.getAsJsonArray("choiceAward").contains(award)) choiceNum = -1;
+        }
+        if (awards.size() != choiceNum) {
+            return result(1204, "请选择" + content.get("choiceNum").getAsInt() + "个奖品");
+        }
+        content.addProperty("award", String.join("、", gson.fromJson(awards, String[].class)));
+        apply.getAsJsonObject("baseData").addProperty("handleStatus", 2);
+        return result(0, "提交成功");
     }
 }

@@ -183,6 +183,26 @@ public abstract class ActivityJoinRebateInfoBinding extends ViewDataBinding {
   public final View view1;
 
   /**
+   * The names ApplyWelfareDetailActivity uses for some of the views above (and for code), assigned
+   * in the constructor.
+   */
+  @NonNull
+  public final RecyclerView giftCodeRecycler, statusRecycler, screenshotRecycler, joinRebateRecycler,
+      selectAwardRecycler;
+
+  @NonNull
+  public final ImageView gameIcon, statusIcon;
+
+  @NonNull
+  public final TextView sendTypeText, playerMsgText, statusMsgText, tipText, codeMsgText,
+      activityTimeText, activityTimeDetailText;
+
+  @NonNull
+  public final View screenshotLayout, playerMsgLabel, joinRebateLayout, giftCodeLayout, codeLayout,
+      selectAwardLayout, errorLayout, applyAgainBtn, autoSendText, copyCodeBtn, confirmBtn,
+      detailLayout;
+
+  /**
    * May stay null. Clicks are dropped while it is null, and it is read when a click arrives, not
    * when bindings run.
    */
@@ -203,9 +223,9 @@ public abstract class ActivityJoinRebateInfoBinding extends ViewDataBinding {
 
   /**
    * Parameters are positional, so their order must match the argument list a subclass passes.
-   * Several views are accepted here but get no field: account, area, code, commitTime, giveTime,
-   * giveType, img, ivClose, joinTime, line, line0, llBottom, openServerTime, order, role, sAccount
-   * and time.
+   * Several views are accepted here but get no field: account, area, code (only codeMsgText),
+   * commitTime, giveTime, giveType, img, ivClose, joinTime, line, line0, llBottom, openServerTime,
+   * order, role, sAccount and time.
    */
   public ActivityJoinRebateInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView account, TextView area, TextView tvAction0, TextView tvAction3, TextView tvAction4,
@@ -278,6 +298,32 @@ public abstract class ActivityJoinRebateInfoBinding extends ViewDataBinding {
     this.tvTime = tvTime;
     this.tvTitle = tvTitle;
     this.view1 = view1;
+    this.giftCodeRecycler = list;
+    this.statusRecycler = rvStatus;
+    this.screenshotRecycler = recyclerView;
+    this.joinRebateRecycler = rvList;
+    this.selectAwardRecycler = rvAward;
+    this.gameIcon = ivImg;
+    this.statusIcon = ivStatus;
+    this.sendTypeText = tvGiveType;
+    this.playerMsgText = tvRemark;
+    this.statusMsgText = tvStatus;
+    this.tipText = tvStatus2;
+    this.codeMsgText = code;
+    this.activityTimeText = tvTime;
+    this.activityTimeDetailText = tvJoinTime;
+    this.screenshotLayout = llImg;
+    this.playerMsgLabel = remark;
+    this.joinRebateLayout = llList;
+    this.giftCodeLayout = llBlankContent;
+    this.codeLayout = rlCode;
+    this.selectAwardLayout = llSelectAward;
+    this.errorLayout = rlMsg;
+    this.applyAgainBtn = tvAction4;
+    this.autoSendText = tvStatusTip;
+    this.copyCodeBtn = tvBottomDesc1;
+    this.confirmBtn = llCode;
+    this.detailLayout = llMore;
   }
 
   /**

@@ -232,11 +232,11 @@ public class ApplyWelfareDetailActivity extends BaseActivity implements RebateDe
             binding.gameIcon.setImageResource(R.drawable.classify_list_default);
         }
 
-        binding.gameNameText.setText(data.getData().getBaseData().getGameName());
+        binding.tvName.setText(data.getData().getBaseData().getGameName());
 
         binding.statusMsgText.setText(data.getData().getBaseData().getOrderStatusMsg());
 
-        binding.orderIdText.setText(data.getData().getBaseData().getOrderId());
+        binding.tvOrder.setText(data.getData().getBaseData().getOrderId());
 
         // Template 1 shows the rebate list and template 2 shows the gift-code tier from
         // contentDataList[0]. Any other template leaves both layouts as they were.
@@ -251,9 +251,9 @@ public class ApplyWelfareDetailActivity extends BaseActivity implements RebateDe
             binding.joinRebateLayout.setVisibility(View.GONE);
             binding.giftCodeLayout.setVisibility(View.VISIBLE);
 
-            binding.chargeLimitText.setText(getString(R.string.recharge_money1) +
+            binding.tvRechargeMoney.setText(getString(R.string.recharge_money1) +
                     data.getData().getContentDataList().get(0).getChargeLimit());
-            binding.awardText.setText(data.getData().getContentDataList().get(0).getAward());
+            binding.tvRebateContent.setText(data.getData().getContentDataList().get(0).getAward());
         }
 
         //充值档位
@@ -390,7 +390,7 @@ public class ApplyWelfareDetailActivity extends BaseActivity implements RebateDe
             binding.errorLayout.setVisibility(View.VISIBLE);
             binding.autoSendText.setVisibility(View.INVISIBLE);
 
-            binding.errorMsgText.setText(data.getData().getSendMsgData().getErrorMsg());
+            binding.tvMsg.setText(data.getData().getSendMsgData().getErrorMsg());
         } else if (data.getData().getBaseData().getHandleStatus() == 6) {//未达充值金额
             binding.tipText.setVisibility(View.GONE);
             // The threshold shown is the first tier's charge limit. This status also hides the
@@ -420,11 +420,11 @@ public class ApplyWelfareDetailActivity extends BaseActivity implements RebateDe
             // Shows "N选M", where N is the number of awards on offer and M is the number to pick.
             // For example, 5 awards with 2 to pick gives "5选2". Only the first content entry is
             // used.
-            binding.choiceCountText.setText(data.getData().getContentDataList().get(0).getChoiceAward().size() + "选"
+            binding.tvSelectNum.setText(data.getData().getContentDataList().get(0).getChoiceAward().size() + "选"
                     + data.getData().getContentDataList().get(0).getChoiceNum());
             // Supplies the closing part of the counter. onSelect writes "已选(k/", and together they
             // read, for example, "已选(1/2)".
-            binding.choiceNumText.setText(data.getData().getContentDataList().get(0).getChoiceNum() + ")");
+            binding.tvSelectMost.setText(data.getData().getContentDataList().get(0).getChoiceNum() + ")");
             binding.confirmBtn.setEnabled(false);
         }
 
@@ -435,17 +435,17 @@ public class ApplyWelfareDetailActivity extends BaseActivity implements RebateDe
         // The open-server block is only ever made visible here and is never hidden. An empty time
         // leaves it as the layout set it.
         if (!StringUtils.isEmpty(data.getData().getBaseData().getOpenserverTime())) {
-            binding.openServerLayout.setVisibility(View.VISIBLE);
-            binding.openServerTimeText.setText(data.getData().getBaseData().getOpenserverTime());
+            binding.llOpenServer.setVisibility(View.VISIBLE);
+            binding.tvOpenServerTime.setText(data.getData().getBaseData().getOpenserverTime());
         }
-        binding.chargeMoneyText.setText("¥" + money);
-        binding.titleText.setText(data.getData().getWelfareData().getTitle());
-        binding.sendTimeText.setText(data.getData().getWelfareData().getSendTime());
-        binding.commitTimeText.setText(data.getData().getBaseData().getCommitTime());
-        binding.usernameText.setText(PermissionUtils.getUserData().getUsername());
-        binding.nicknameText.setText(data.getData().getBaseData().getNickName());
-        binding.serverText.setText(data.getData().getBaseData().getServer());
-        binding.roleText.setText(data.getData().getBaseData().getRole());
+        binding.tvPrice.setText("¥" + money);
+        binding.tvTitle.setText(data.getData().getWelfareData().getTitle());
+        binding.tvGiveTime.setText(data.getData().getWelfareData().getSendTime());
+        binding.tvCommitTime.setText(data.getData().getBaseData().getCommitTime());
+        binding.tvAccount.setText(PermissionUtils.getUserData().getUsername());
+        binding.tvSAccount.setText(data.getData().getBaseData().getNickName());
+        binding.tvArea.setText(data.getData().getBaseData().getServer());
+        binding.tvRole.setText(data.getData().getBaseData().getRole());
 
         // Types 1 and 5 show the join time, and type 3 shows only a start. Type 2 shows start–end,
         // and type 4 picks between these by its time type. Other values leave both fields
@@ -520,7 +520,7 @@ public class ApplyWelfareDetailActivity extends BaseActivity implements RebateDe
                 case 5: {
                     // Opening or closing the detail section hides the tips layout for good, and
                     // nothing in this class shows it again.
-                    binding.tipsLayout.setVisibility(View.GONE);
+                    binding.llClose.setVisibility(View.GONE);
                     // The toggle runs only between VISIBLE and GONE. If the section is INVISIBLE,
                     // the tap has no effect.
                     if (binding.detailLayout.getVisibility() == View.VISIBLE) {
@@ -601,7 +601,7 @@ public class ApplyWelfareDetailActivity extends BaseActivity implements RebateDe
         // The adapter's map is kept by reference. Position 7 submits its current values, in the
         // map's iteration order.
         awardMap=selectedAwards;
-        binding.choiceSelectedText.setText("已选("+selectedAwards.size()+"/");
+        binding.tvSelect.setText("已选("+selectedAwards.size()+"/");
         // The confirm button is enabled only when the selection count equals choiceNum exactly. A
         // count above choiceNum leaves the button's state unchanged.
         if (selectedAwards.size()<data.getData().getContentDataList().get(0).getChoiceNum()){
