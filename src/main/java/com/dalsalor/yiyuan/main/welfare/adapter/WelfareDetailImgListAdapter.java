@@ -3,7 +3,6 @@ package com.dalsalor.yiyuan.main.welfare.adapter;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -18,15 +17,6 @@ import java.util.ArrayList;
 public class WelfareDetailImgListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public WelfareDetailImgListAdapter(ArrayList<String> data) {
         super(R.layout.item_welfare_detail_img, data);
-    }
-
-    /** The library's own item click asks RecyclerView 1.2's getBindingAdapterPosition; 1.1's position is used here. */
-    @Override
-    protected void bindViewClickListener(@NonNull BaseViewHolder holder, int viewType) {
-        holder.itemView.setOnClickListener(v -> {
-            int position = holder.getAdapterPosition();
-            if (position != RecyclerView.NO_POSITION) setOnItemClick(v, position - getHeaderLayoutCount());
-        });
     }
 
     @Override
