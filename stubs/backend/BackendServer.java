@@ -17,6 +17,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -62,6 +63,13 @@ public class BackendServer {
         routes.put("activity/getnewpersongift", this::newPersonGift);
         routes.put("activity/drawnewpersongift", this::drawNewPersonGift);
         routes.put("setting/getByCode", this::settingByCode);
+        // splash: protocol version, channel, device init (guest id), init data and the splash ad
+        routes.put("version/ysversion", request -> splash("protocol"));
+        routes.put("spread/getAndroidChannel", request -> splash("androidChannel"));
+        routes.put("spread/getSpreadChannelInfo", request -> splash("spreadChannel"));
+        routes.put("appdevice/init", request -> splash("deviceInit"));
+        routes.put("user/init", request -> splash("init"));
+        routes.put("screen/getscreen", request -> splash("ad"));
     }
 
     public BackendServer start(int port) throws IOException {
@@ -94,6 +102,10 @@ public class BackendServer {
             }
         }
         String path = exchange.getRequestURI().getPath().replaceFirst("^/", "");
+        if (path.startsWith("images/")) {
+            answer(exchange, 200, "image/png", Base64.getDecoder().decode(data.getAsJsonObject("splash").get("adPng").getAsString()));
+            return;
+        }
         if (path.startsWith("files/")) {
             answer(exchange, 200, "application/vnd.android.package-archive", packageFile(path));
             return;
@@ -262,5 +274,15 @@ public class BackendServer {
     private JsonObject settingByCode(Request request) {
         JsonElement setting = data.getAsJsonObject("settings").get(String.valueOf(request.params.get("code")));
         return setting == null ? result(1002, "没有该配置") : ok(setting);
+    }
+
+    // ---- splash: each answer as data.json's "splash" holds it; an image path is served by this server ----
+    private JsonObject splash(String key) {
+        JsonObject answer = data.getAsJsonObject("splash").getAsJsonObject(key).deepCopy();
+        JsonElement payload = answer.get("data");
+        if (payload != null && payload.isJsonObject() && payload.getAsJsonObject().has("image")) {
+            payload.getAsJsonObject().addProperty("image", url() + payload.getAsJsonObject().get("image").getAsString());
+        }
+        return answer;
     }
 }

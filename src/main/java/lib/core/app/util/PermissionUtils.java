@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
+import android.telephony.TelephonyManager;
 
 import androidx.core.content.ContextCompat;
 
@@ -23,6 +25,7 @@ import app.analytics.ToastHelper;
  */
 public class PermissionUtils {
     private static UserData userData;
+    private static String imei;
 
     /** The logged-in user, or null. */
     public static UserData getUserData() {
@@ -78,6 +81,30 @@ public class PermissionUtils {
 
     public static boolean hasPhoneStatePermission(Context context) {
         return granted(context, Manifest.permission.READ_PHONE_STATE);
+    }
+
+    /** After the start-up permissions: the IMEI is read once and kept. */
+    public static void init(Context context) {
+        imei = readImei(context);
+    }
+
+    /** The device's IMEI, "" without the phone-state permission or where the system keeps it from apps. */
+    public static String getImei(Context context) {
+        return imei != null ? imei : readImei(context);
+    }
+
+    @SuppressWarnings("deprecation")
+    private static String readImei(Context context) {
+        TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        if (manager == null || !hasPhoneStatePermission(context)) {
+            return "";
+        }
+        try {
+            String id = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? manager.getImei() : manager.getDeviceId();
+            return id == null ? "" : id;
+        } catch (SecurityException e) {
+            return "";
+        }
     }
 
     private static boolean granted(Context context, String permission) {

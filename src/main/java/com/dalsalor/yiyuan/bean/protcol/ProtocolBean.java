@@ -1,4 +1,14 @@
 package com.dalsalor.yiyuan.bean.protcol;
 
-public class ProtocolBean {
+import app.core.net.model.BaseResult;
+
+/**
+ * version/ysversion: the current version of the user agreement and privacy policy.
+ */
+public class ProtocolBean extends BaseResult {
+    private String version;
+
+    public String getVersion() {
+        return version;
+    }
 }
