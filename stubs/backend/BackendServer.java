@@ -17,6 +17,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
@@ -66,6 +67,13 @@ public class BackendServer {
         routes.put("api/activity/applyDetail", this::applyDetail);
         routes.put("api/activity/applyAgain", this::applyAgain);
         routes.put("api/activity/choiceAward", this::choiceAward);
+        // splash: protocol version, channel, device init (guest id), init data and the splash ad
+        routes.put("version/ysversion", request -> splash("protocol"));
+        routes.put("spread/getAndroidChannel", request -> splash("androidChannel"));
+        routes.put("spread/getSpreadChannelInfo", request -> splash("spreadChannel"));
+        routes.put("appdevice/init", request -> splash("deviceInit"));
+        routes.put("user/init", request -> splash("init"));
+        routes.put("screen/getscreen", request -> splash("ad"));
     }
 
     public BackendServer start(int port) throws IOException {
@@ -98,6 +106,10 @@ public class BackendServer {
             }
         }
         String path = exchange.getRequestURI().getPath().replaceFirst("^/", "");
+        if (path.startsWith("images/")) {
+            answer(exchange, 200, "image/png", Base64.getDecoder().decode(data.getAsJsonObject("splash").get("adPng").getAsString()));
+            return;
+        }
         if (path.startsWith("files/")) {
             answer(exchange, 200, "application/vnd.android.package-archive", packageFile(path));
             return;
@@ -310,5 +322,15 @@ public class BackendServer {
         content.addProperty("award", String.join("、", gson.fromJson(awards, String[].class)));
         apply.getAsJsonObject("baseData").addProperty("handleStatus", 2);
         return result(0, "提交成功");
+    }
+
+    // ---- splash: each answer as data.json's "splash" holds it; an image path is served by this server ----
+    private JsonObject splash(String key) {
+        JsonObject answer = data.getAsJsonObject("splash").getAsJsonObject(key).deepCopy();
+        JsonElement payload = answer.get("data");
+        if (payload != null && payload.isJsonObject() && payload.getAsJsonObject().has("image")) {
+            payload.getAsJsonObject().addProperty("image", url() + payload.getAsJsonObject().get("image").getAsString());
+        }
+        return answer;
     }
 }

@@ -201,8 +201,11 @@ public class GameInfoActivityTest {
 
     @Test
     public void downloadButtonShowsTheSizeAndAutoDownloadStartsIt() throws Exception {
-        waitFor(() -> NewUserGiftManager.getInstance().getGiftInfo().getValue() != null);
-        NewUserGiftManager.getInstance().receiveGift();
+        // the gift already claimed: no gift offer in the button
+        waitFor(() -> NewUserGiftManager.getInstance().isNewUserTaskActive());
+        androidx.lifecycle.LiveData<?> claim = NewUserGiftManager.getInstance().receiveGift();
+        waitFor(() -> claim.getValue() != null);
+        NewUserGiftManager.getInstance().refreshGift();
         waitFor(() -> !NewUserGiftManager.getInstance().isNewUserTaskActive());
         GameInfoActivity activity = open(new Intent(app, GameInfoActivity.class).putExtra(GameInfoActivity.GAMEID, 101)
                 .putExtra(GameInfoActivity.AUTO_DOWNLOAD, true));
