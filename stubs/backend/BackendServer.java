@@ -62,6 +62,15 @@ public class BackendServer {
         routes.put("activity/getnewpersongift", this::newPersonGift);
         routes.put("activity/drawnewpersongift", this::drawNewPersonGift);
         routes.put("setting/getByCode", this::settingByCode);
+        // main screen: home feed, 找游戏 pages, the jump game's spread data
+        routes.put("home/gethomepagedata", request -> ok(home().get("top")));
+        routes.put("home/gethomecardpage", request -> page(home().getAsJsonArray("cards"), request.intParam("page")));
+        routes.put("chosenCard/getChosenCards", request -> page(home().getAsJsonArray("chosen"), 1));
+        routes.put("category/tag/list", request -> ok(home().get("tags")));
+        routes.put("category/tag/gamepage", request -> ok(page(home().getAsJsonObject("tagGames").getAsJsonArray(request.params.get("tagId")), 1).get("dataPage")));
+        routes.put("category/startservice/gamepage", request -> ok(page(home().getAsJsonArray("openServer"), 1).get("dataPage")));
+        routes.put("category/starttest/gamepage", request -> ok(page(home().getAsJsonArray("openTest"), 1).get("dataPage")));
+        routes.put("game/getSingleSpreadGame", this::singleSpreadGame);
     }
 
     public BackendServer start(int port) throws IOException {
@@ -262,5 +271,41 @@ public class BackendServer {
     private JsonObject settingByCode(Request request) {
         JsonElement setting = data.getAsJsonObject("settings").get(String.valueOf(request.params.get("code")));
         return setting == null ? result(1002, "没有该配置") : ok(setting);
+    }
+
+    // ---- main screen: the home feed (pages of home.pageSize cards), 找游戏 lists, spread data of a game ----
+    /** The live data of the stand-in, for tests that change what it answers. */
+    public JsonObject data() {
+        return data;
+    }
+
+    private JsonObject home() {
+        return data.getAsJsonObject("home");
+    }
+
+    /** One page (from 1) of the list as {dataPage: {totalPages, result}}; no list answers an error. */
+    private JsonObject page(JsonArray list, int page) {
+        if (list == null) {
+            return result(1003, "暂无数据");
+        }
+        int size = home().get("pageSize").getAsInt();
+        JsonArray result = new JsonArray();
+        for (int i = (Math.max(page, 1) - 1) * size; i < Math.min(list.size(), Math.max(page, 1) * size); i++) {
+            result.add(list.get(i));
+        }
+        JsonObject dataPage = object("result", result);
+        dataPage.addProperty("totalPages", (list.size() + size - 1) / size);
+        JsonObject answer = result(0, "success");
+        answer.add("dataPage", dataPage);
+        return answer;
+    }
+
+    private JsonObject singleSpreadGame(Request request) {
+        if (game(request.intParam("gameId")) == null) {
+            return result(1001, "游戏不存在");
+        }
+        JsonObject spread = home().getAsJsonObject("spread").deepCopy();
+        spread.addProperty("gameId", request.intParam("gameId"));
+        return ok(spread);
     }
 }

@@ -1,4 +1,16 @@
 package com.dalsalor.yiyuan.bean.base;
 
-public class BaseDataListModel<T> {
+import java.util.List;
+
+import app.core.net.model.BaseResult;
+
+/**
+ * The response envelope of a plain list: code 0 is success, the entries are in data.
+ */
+public class BaseDataListModel<T> extends BaseResult {
+    private List<T> data;
+
+    public List<T> getData() {
+        return data;
+    }
 }

@@ -88,9 +88,31 @@ public class UserData {
     public static class InvestCardUserStatus {
         /** 1 周卡, 2 月卡 */
         private int lastCardType;
+        /** 0 未开通, 1 已开通, 2 已过期 */
+        private int status;
+        /** 1 今日可领, 2 今日已领 */
+        private int todayReceiveStatus;
+        private String todayTips;
+        private String receivedPtbTips;
 
         public int getLastCardType() {
             return lastCardType;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+
+        public int getTodayReceiveStatus() {
+            return todayReceiveStatus;
+        }
+
+        public String getTodayTips() {
+            return todayTips;
+        }
+
+        public String getReceivedPtbTips() {
+            return receivedPtbTips;
         }
     }
 }

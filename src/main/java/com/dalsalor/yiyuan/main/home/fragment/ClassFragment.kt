@@ -124,9 +124,10 @@ class ClassFragment : BTBaseFragment() {
             override fun onPageScrolled(id: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
-            // id is the raw page index, not shifted by tabOffset, so page 0 may be "精选" or "分类".
+            // id is the raw page index, so page 0 may be "精选" or "分类"; tracked with the same codes as
+            // "slect_class" (精选 4, 分类 1, 开服 2, 开测 3).
             override fun onPageSelected(id: Int) {
-                EventTracker.trackClassifyHomePageView(id + 1)
+                EventTracker.trackClassifyHomePageView(if (tabOffset == 1 && id == 0) 4 else id + 1 - tabOffset)
                 if (id == 0) {
                     EventBus.getDefault().post("", "class_select_page_view")
                 }

@@ -26,8 +26,8 @@ class MoneyCardFragment : BTBaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // attachToParent is true, so the inflated view is added to container here.
-        binding = FragmentMoneyCardBinding.inflate(inflater, container, true)
+        // Not attached here: the fragment manager adds the returned view to container.
+        binding = FragmentMoneyCardBinding.inflate(inflater, container, false)
         binding?.cardLayout?.setOnClickListener { onCardClick(it) }
         // Bound to the view's lifecycle, so updates stop once the view is destroyed.
         UserManager.instance.userData.observe(viewLifecycleOwner) { updateCard(it) }

@@ -404,6 +404,9 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
 
     @Override
     public void onLoadMoreError() {
+        // The failed page is asked for again by the next scroll near the end.
+        isLoadingMore = false;
+        currentPage--;
         if (listAdapter != null) {
             listAdapter.setLoadMoreState(0);
         }
@@ -1086,8 +1089,10 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         }
         // Re-reports every cached card on a background thread, 20 ms apart. Entries whose data
         // index is no longer inside the list are skipped.
+        // A copy taken here: the main thread goes on changing repotedPositions while this runs.
+        Map<Integer, Integer> pending = new HashMap<>(repotedPositions);
         TaskUtils.INSTANCE.runInBackground(() -> {
-            for (Map.Entry<Integer, Integer> entry : repotedPositions.entrySet()) {
+            for (Map.Entry<Integer, Integer> entry : pending.entrySet()) {
                 List<Object> list = listAdapter.getDataList();
                 if (list == null || entry.getValue() >= list.size()) {
                     continue;
