@@ -14,6 +14,11 @@ import app.api.ApiClient;
 public class TestBackend {
     private static BackendServer server;
 
+    /** The running stand-in, started if there is none. */
+    public static synchronized BackendServer get() throws Exception {
+        return server != null ? server : start();
+    }
+
     public static synchronized BackendServer start() throws Exception {
         if (server != null) {
             server.stop();

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api.ApiClient
 import com.dalsalor.yiyuan.bean.base.BaseDataModel
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -20,9 +21,10 @@ class DemandManager private constructor() {
     fun refreshChoiceData() {
         ApiClient.getApiService().getChoiceConfigs(mapOf<String, Any>("code" to CHOICE_CODE))
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
-                data.postValue(BaseDataModel.of(result.code, result.message, result.data?.any { it.status == 1 } ?: false))
-            }, { data.postValue(BaseDataModel.of(-1, "网络异常，请稍后重试", false)) })
+                data.value = BaseDataModel.of(result.code, result.message, result.data?.any { it.status == 1 } ?: false)
+            }, { data.value = BaseDataModel.of(-1, "网络异常，请稍后重试", false) })
     }
 
     companion object {

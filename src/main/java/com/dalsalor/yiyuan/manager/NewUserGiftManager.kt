@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.api.ApiClient
 import com.dalsalor.yiyuan.bean.base.BaseDataModel
 import com.dalsalor.yiyuan.bean.main.NewUserGiftBean
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType
 import okhttp3.RequestBody
@@ -35,7 +36,8 @@ class NewUserGiftManager private constructor() {
     fun refreshGift() {
         ApiClient.getApiService().getNewPersonGift(emptyMap())
             .subscribeOn(Schedulers.io())
-            .subscribe({ giftData.postValue(if (it.isSuccess) it.data else null) }, { giftData.postValue(null) })
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ giftData.value = if (it.isSuccess) it.data else null }, { giftData.value = null })
     }
 
     /** 领取红包，每次调用发一次领取请求；成功后刷新红包信息 */

@@ -34,6 +34,7 @@ import com.dalsalor.yiyuan.manager.NewUserGiftManager;
 import com.dalsalor.yiyuan.manager.NimManager;
 import com.qlbs.youxiaofugdt.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,11 @@ import lib.core.app.util.PermissionUtils;
 @RunWith(RobolectricTestRunner.class)
 public class GameInfoActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void logOut() {
+        PermissionUtils.setUserData(null);
+    }
 
     @Before
     public void setUp() throws Exception {

@@ -24,6 +24,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.qlbs.youxiaofugdt.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,11 @@ import lib.core.app.util.PermissionUtils;
 public class ApplyWelfareDetailActivityTest {
     private static final Gson GSON = new Gson();
     private JoinRebateInfoResult loaded;
+
+    @After
+    public void logOut() {
+        PermissionUtils.setUserData(null);
+    }
 
     @Before
     public void logIn() throws Exception {
