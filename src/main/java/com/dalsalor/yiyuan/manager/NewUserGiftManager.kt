@@ -3,12 +3,11 @@ package com.dalsalor.yiyuan.manager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.api.ApiClient
+import app.api.RequestBodies
 import com.dalsalor.yiyuan.bean.base.BaseDataModel
 import com.dalsalor.yiyuan.bean.main.NewUserGiftBean
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import okhttp3.MediaType
-import okhttp3.RequestBody
 
 /**
  * 新人红包：活动信息与领取
@@ -43,7 +42,7 @@ class NewUserGiftManager private constructor() {
     /** 领取红包，每次调用发一次领取请求；成功后刷新红包信息 */
     fun receiveGift(): LiveData<BaseDataModel<Any>> {
         val result = MutableLiveData<BaseDataModel<Any>>()
-        ApiClient.getApiService().drawNewPersonGift(RequestBody.create(MediaType.parse("application/json"), "{}"))
+        ApiClient.getApiService().drawNewPersonGift(RequestBodies.json(emptyMap()))
             .subscribeOn(Schedulers.io())
             .subscribe({
                 @Suppress("UNCHECKED_CAST")
