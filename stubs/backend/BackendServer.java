@@ -83,6 +83,8 @@ public class BackendServer {
         routes.put("category/startservice/gamepage", request -> ok(page(home().getAsJsonArray("openServer"), 1).get("dataPage")));
         routes.put("category/starttest/gamepage", request -> ok(page(home().getAsJsonArray("openTest"), 1).get("dataPage")));
         routes.put("game/getSingleSpreadGame", this::singleSpreadGame);
+        // the one-key login
+        routes.put("user/applogin/onekey/new", this::oneKeyLogin);
     }
 
     public BackendServer start(int port) throws IOException {
@@ -377,5 +379,17 @@ public class BackendServer {
         JsonObject spread = home().getAsJsonObject("spread").deepCopy();
         spread.addProperty("gameId", request.intParam("gameId"));
         return ok(spread);
+    }
+
+    // ---- login: a token always answers the same user of the data file, with a user name made from the token ----
+    private JsonObject oneKeyLogin(Request request) {
+        String token = request.params.getOrDefault("token", "");
+        if (token.isEmpty()) {
+            return result(1301, "一键登录失败，请稍后重试");
+        }
+        JsonArray users = data.getAsJsonArray("users");
+        JsonObject user = users.get(Math.floorMod(token.hashCode(), users.size())).getAsJsonObject().deepCopy();
+        user.addProperty("username", "u" + Integer.toHexString(token.hashCode()));
+        return ok(user);
     }
 }

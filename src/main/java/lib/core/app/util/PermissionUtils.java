@@ -10,15 +10,25 @@ import android.telephony.TelephonyManager;
 
 import androidx.core.content.ContextCompat;
 
+import com.cmic.sso.sdk.AuthThemeConfig;
 import com.dalsalor.yiyuan.app.BTApp;
 import com.dalsalor.yiyuan.bean.userinfo.UserData;
 import com.dalsalor.yiyuan.manager.UserManager;
+import com.mobile.auth.core.AuthSdkManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.simple.eventbus.EventBus;
+
+import java.util.Collections;
 
 import app.analytics.PlatformConstants;
 import app.analytics.ToastHelper;
+import app.api.ApiClient;
+import app.api.RequestBodies;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import lib.core.app.util.error.NetErrorReporter;
 
 /**
  * Login state, the install channel, the network and the runtime permissions the app asks for.
@@ -41,13 +51,32 @@ public class PermissionUtils {
         return userData != null;
     }
 
-    /** True when logged in; otherwise tells the user to log in first. */
+    /** True when logged in; otherwise tells the user to log in first and opens the one-key login. */
     public static boolean checkLogin(Context context) {
         if (isLogin()) {
             return true;
         }
         ToastHelper.show(context, "请先登录");
+        promptLogin(context);
         return false;
+    }
+
+    /** The one-key login: the SDK's auth page hands a token, the backend answers the user for it. */
+    private static void promptLogin(Context context) {
+        AuthSdkManager sdk = AuthSdkManager.getInstance(context);
+        sdk.setAuthThemeConfig(new AuthThemeConfig("《用户协议》", "《隐私政策》"));
+        sdk.loginAuth(context, token -> ApiClient.getApiService()
+                .loginByOneKey(RequestBodies.json(Collections.<String, Object>singletonMap("token", token)))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> {
+                    if (result.getCode() == 0) {
+                        setUserData(result.getData());
+                        EventBus.getDefault().post(result.getData(), "login_result_data");
+                    } else {
+                        ToastHelper.show(context, result.getMessage());
+                    }
+                }, NetErrorReporter::report));
     }
 
     /** The spread channel stored at start-up, "" before it is known. */

@@ -32,6 +32,8 @@ import com.dalsalor.yiyuan.main.web.WebActivity;
 import com.dalsalor.yiyuan.main.welfare.activity.WelfareListActivity;
 import com.dalsalor.yiyuan.manager.NewUserGiftManager;
 import com.dalsalor.yiyuan.manager.NimManager;
+import com.google.gson.JsonElement;
+import com.mobile.auth.core.AuthPageActivity;
 import com.qlbs.youxiaofugdt.R;
 
 import org.junit.After;
@@ -205,6 +207,56 @@ public class GameInfoActivityTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof TipKnowDialog);
     }
 
+    /** The auth page that checkLogin opened. */
+    private AuthPageActivity authPage() {
+        Intent intent = next();
+        assertEquals(AuthPageActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(AuthPageActivity.class, intent).setup().get();
+    }
+
+    private static int backendReserve(int gameId) throws Exception {
+        for (JsonElement game : TestBackend.get().data().getAsJsonArray("games")) {
+            if (game.getAsJsonObject().get("gameId").getAsInt() == gameId) return game.getAsJsonObject().get("reserve").getAsInt();
+        }
+        throw new AssertionError("no game " + gameId);
+    }
+
+    @Test
+    public void reserveLoggedOutLogsInOnTheAuthPageReloadsThenReserves() throws Exception {
+        GameInfoActivity activity = open(102);
+        activity.binding.downloadButton.performClick();
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        Object before = activity.gameInfoResult;
+        AuthPageActivity auth = authPage();
+        auth.findViewById(AuthPageActivity.LOGIN_ID).performClick();
+        assertTrue(auth.isFinishing());
+        waitFor(() -> PermissionUtils.isLogin() && !activity.pendingLoginRefresh && activity.gameInfoResult != before);
+
+        activity.binding.downloadButton.performClick();
+        waitFor(() -> "已预约".equals(buttonText(activity)));
+        assertEquals(1, backendReserve(102));
+    }
+
+    @Test
+    public void backOnTheAuthPageOrARefusedTokenLeavesTheUserLoggedOut() throws Exception {
+        GameInfoActivity activity = open(102);
+        activity.binding.downloadButton.performClick();
+        AuthPageActivity auth = authPage();
+        auth.findViewById(AuthPageActivity.BACK_ID).performClick();
+        assertTrue(auth.isFinishing());
+        idle(300);
+        assertFalse(PermissionUtils.isLogin());
+        assertEquals("预约", buttonText(activity));
+        assertEquals(2, backendReserve(102));
+
+        // a device whose token is empty: the backend refuses it and its message shows
+        app.getSharedPreferences("auth_sdk", 0).edit().putString("token", "").commit();
+        activity.binding.downloadButton.performClick();
+        authPage().findViewById(AuthPageActivity.LOGIN_ID).performClick();
+        waitFor(() -> "一键登录失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(PermissionUtils.isLogin());
+    }
+
     @Test
     public void downloadButtonShowsTheSizeAndAutoDownloadStartsIt() throws Exception {
         // the gift already claimed: no gift offer in the button
@@ -267,7 +319,7 @@ public class GameInfoActivityTest {
         activity.binding.header.priceProtect.getRoot().performClick();
         PriceProtectRulesDialog rules = (PriceProtectRulesDialog) ShadowDialog.getLatestDialog();
         rules.binding.closeButton.performClick();
-        assertNull(next());
+        assertEquals(AuthPageActivity.class.getName(), nextClass());
 
         login();
         rules.binding.closeButton.performClick();

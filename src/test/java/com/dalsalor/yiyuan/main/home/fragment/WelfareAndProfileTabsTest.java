@@ -17,12 +17,18 @@ import com.dalsalor.yiyuan.databinding.FragmentMoneyCardBinding;
 import com.dalsalor.yiyuan.main.home.HomeTests;
 import com.dalsalor.yiyuan.main.home.activity.MainActivity;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.mobile.auth.core.AuthPageActivity;
 import com.qlbs.youxiaofugdt.R;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import lib.core.app.util.PermissionUtils;
@@ -49,6 +55,7 @@ public class WelfareAndProfileTabsTest {
         assertEquals("立即抢购", card.tvAction.getText().toString());
         card.cardLayout.performClick();
         assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("AuthPageActivity", nextStarted());
 
         logIn("{\"status\":1,\"todayReceiveStatus\":2,\"todayTips\":\"已领取\",\"receivedPtbTips\":\"已领 30 平台币\"}");
         assertEquals(View.GONE, card.tvAction.getVisibility());
@@ -81,5 +88,33 @@ public class WelfareAndProfileTabsTest {
         assertEquals(null, nextStarted());
         header.headImage.performClick();
         assertEquals("WebActivity " + MyFragment.MONEY_CARD_URL, nextStarted());
+    }
+
+    @Test
+    public void aOneKeyLoginFromTheProfileHeaderShowsTheBackendsUserAndItsCard() throws Exception {
+        JsonArray users = HomeTests.backend().data().getAsJsonArray("users");
+        MainActivity activity = openMain(null);
+        activity.binding.relativeLayout4.performClick();
+        FragmentHome4BindingImpl header = (FragmentHome4BindingImpl) ((MyFragment) activity.getPage(MainActivity.TAB_MY)).getBinding();
+        shadowOf(Looper.getMainLooper()).idle();
+        header.headImage.performClick();
+        AuthPageActivity auth = Robolectric.buildActivity(AuthPageActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        auth.findViewById(AuthPageActivity.LOGIN_ID).performClick();
+        HomeTests.waitFor(PermissionUtils::isLogin);
+
+        String nickname = header.nicknameText.getText().toString();
+        JsonObject user = null;
+        for (JsonElement each : users) {
+            if (each.getAsJsonObject().get("nickname").getAsString().equals(nickname)) user = each.getAsJsonObject();
+        }
+        assertEquals(nickname, user.get("nickname").getAsString());
+        assertEquals(View.VISIBLE, header.nicknameLayout.getVisibility());
+
+        activity.binding.relativeLayout3.performClick();
+        FragmentMoneyCardBinding card = DataBindingUtil.getBinding(activity.getPage(MainActivity.TAB_WELFARE).getView());
+        JsonObject status = user.getAsJsonObject("investCardUserStatus");
+        assertEquals(status.get("receivedPtbTips").getAsString(), card.tvTips.getText().toString());
+        assertEquals(status.get("todayTips").getAsString(), card.tvAction.getText().toString());
     }
 }
