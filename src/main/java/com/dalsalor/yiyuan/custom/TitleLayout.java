@@ -45,7 +45,7 @@ public class TitleLayout extends RelativeLayout {
                 onTitleListener.onClickBack();
             }
         });
-        LayoutParams backParams = new LayoutParams((int) (44 * density), LayoutParams.MATCH_PARENT);
+        LayoutParams backParams = new LayoutParams((int) (44 * density), (int) (44 * density));
         backParams.addRule(ALIGN_PARENT_START);
         addView(back, backParams);
 

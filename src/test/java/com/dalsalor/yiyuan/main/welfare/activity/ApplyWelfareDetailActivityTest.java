@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -113,6 +114,9 @@ public class ApplyWelfareDetailActivityTest {
     @Test
     public void openingAnApplicationShowsItsDetailFromTheBackend() throws Exception {
         ActivityJoinRebateInfoBinding b = open(1).binding;
+        // the title bar is 44dp high, so the detail below it shows
+        assertEquals((int) (44 * b.titleLayout.getResources().getDisplayMetrics().density), b.titleLayout.getHeight());
+        assertTrue(b.statusRecycler.getGlobalVisibleRect(new Rect()));
         assertEquals(3, b.statusRecycler.getAdapter().getItemCount());
         assertEquals(R.drawable.classify_list_default, shadowOf(b.gameIcon.getDrawable()).getCreatedFromResId());
         assertEquals("三国群英传", text(b.tvName));
