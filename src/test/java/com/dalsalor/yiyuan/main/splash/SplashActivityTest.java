@@ -14,6 +14,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.dalsalor.yiyuan.app.BTApp;
 import com.dalsalor.yiyuan.bean.splash.ADData;
@@ -150,6 +151,9 @@ public class SplashActivityTest {
         assertEquals(activity.getString(R.string.string_phone_state_use), activity.binding.permissionTipContent.getText().toString());
 
         waitFor(() -> activity.binding.adLayout.getVisibility() == View.VISIBLE);
+        // the ad, its countdown and 跳过 draw over the permission tip
+        ViewGroup root = (ViewGroup) activity.binding.adLayout.getParent();
+        assertTrue(root.indexOfChild(activity.binding.adLayout) > root.indexOfChild(activity.binding.permissionTipLayout));
         assertEquals("toutiao_01", PermissionUtils.getChannel());
         assertTrue(DeviceUtils.getBoolean(activity, PlatformConstants.KEY_CHANNEL_READY, false));
         assertEquals("g-20240601-0001", UUIDManager.Companion.getInstance().getGuestId());

@@ -1,7 +1,6 @@
 package com.dalsalor.yiyuan.main.home.adapter;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalsalor.yiyuan.bean.details.RecomTopResult;
 import com.dalsalor.yiyuan.bean.details.RecommendListResult;
@@ -23,6 +24,8 @@ import com.dalsalor.yiyuan.main.home.adapter.viewholder.HalfActiveVideoViewHolde
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.NewGameVideoInfoViewHolder;
 import com.dalsalor.yiyuan.main.home.adapter.viewholder.SingleGameVideoViewHolder;
 import com.qlbs.youxiaofugdt.R;
+
+import org.simple.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -228,31 +231,71 @@ public class RecommendListAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
     }
 
-    /** 普通卡片：图片、标题、副标题（内容卡片为其子项标题） */
+    /** 普通卡片：图片、标题、副标题；内容卡片的子项一页一个，翻到的页号发给首页（content_card_pager_select_index） */
     public static class CardHolder extends RecyclerView.ViewHolder {
         public final ImageView image;
         public final TextView title;
         public final TextView sub;
+        public final ViewPager pager;
 
         public CardHolder(@NonNull View itemView) {
             super(itemView);
             image = itemView.findViewById(R.id.card_image);
             title = itemView.findViewById(R.id.card_title);
             sub = itemView.findViewById(R.id.card_sub);
+            pager = itemView.findViewById(R.id.card_pager);
+            pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+                @Override
+                public void onPageSelected(int position) {
+                    EventBus.getDefault().post(position, "content_card_pager_select_index");
+                }
+            });
         }
 
         public void bind(RecommendResultBean bean) {
             title.setText(bean.getTitle());
-            String subText = bean.getSubTitle();
-            if (bean.getCardSubjectList() != null) {
-                List<String> titles = new ArrayList<>();
-                for (RecommendResultBean subject : bean.getCardSubjectList()) {
-                    titles.add(subject.getTitle());
-                }
-                subText = TextUtils.join(" · ", titles);
-            }
-            sub.setText(subText);
+            sub.setText(bean.getSubTitle());
+            List<RecommendResultBean> subjects = bean.getCardSubjectList();
+            sub.setVisibility(subjects == null ? View.VISIBLE : View.GONE);
+            pager.setVisibility(subjects == null ? View.GONE : View.VISIBLE);
+            pager.setAdapter(subjects == null ? null : new SubjectPagerAdapter(subjects));
             ImageAdapter.loadImage(image, bean.getImage());
+        }
+    }
+
+    /** 内容卡片的子项：每页一个标题 */
+    static class SubjectPagerAdapter extends PagerAdapter {
+        private final List<RecommendResultBean> subjects;
+
+        SubjectPagerAdapter(List<RecommendResultBean> subjects) {
+            this.subjects = subjects;
+        }
+
+        @Override
+        public int getCount() {
+            return subjects.size();
+        }
+
+        @Override
+        public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+            return view == object;
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            TextView page = new TextView(container.getContext());
+            page.setText(subjects.get(position).getTitle());
+            page.setTextColor(0xFF999999);
+            page.setTextSize(12);
+            page.setGravity(Gravity.CENTER_VERTICAL);
+            container.addView(page);
+            return page;
+        }
+
+        @Override
+        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+            container.removeView((View) object);
         }
     }
 }

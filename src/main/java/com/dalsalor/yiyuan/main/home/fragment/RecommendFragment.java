@@ -213,7 +213,10 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
 
                 long end = data.getFloatBallShowEndtimeM() - System.currentTimeMillis();
                 // end is the remaining milliseconds. The timer ticks once per second and hides
-                // both balls when it finishes.
+                // both balls when it finishes; the countdown of an earlier config stops first.
+                if (popCountDownTimer != null) {
+                    popCountDownTimer.cancel();
+                }
                 popCountDownTimer = new CountDownTimer(end, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {

@@ -36,6 +36,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.qlbs.youxiaofugdt.R;
 
+import com.growingio.android.sdk.collection.AbstractGrowingIO;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -154,8 +156,28 @@ public class RecommendFragmentTest {
         assertEquals("GameInfoActivity 101", click(first));
         assertEquals("WebActivity https://portal.example/act/3", click(first + 2));
         assertEquals("GameTopicActivity 4", click(first + 3));
-        RecommendListAdapter.CardHolder content = (RecommendListAdapter.CardHolder) holder(first + 4);
-        assertEquals("攻略 · 资讯", content.sub.getText().toString());
+    }
+
+    @Test
+    public void theContentCardShowsASubjectAPageAndItsExposureNamesTheSelectedOne() throws Exception {
+        open();
+        int position = feed.listAdapter.getHeaderList().size() + 1 + 4;
+        RecyclerView list = feed.recommendBinding.recyclerView;
+        list.scrollToPosition(position);
+        idle(100);
+        RecommendListAdapter.CardHolder content = (RecommendListAdapter.CardHolder) list.findViewHolderForAdapterPosition(position);
+        assertEquals(View.GONE, content.sub.getVisibility());
+        assertEquals(2, content.pager.getAdapter().getCount());
+        assertEquals("攻略", ((TextView) content.pager.getChildAt(0)).getText().toString());
+        content.pager.setCurrentItem(1);
+        idle(0);
+        assertEquals(1, feed.contentPagerIndex);
+
+        AbstractGrowingIO.getInstance().getRecords().clear();
+        feed.reportCardClick(position, 4);
+        AbstractGrowingIO.Record exposure = AbstractGrowingIO.getInstance().getRecords().get(0);
+        assertEquals("home_cardlist_topicpage_Exposure_count", exposure.name);
+        assertEquals("资讯", exposure.attributes.getString("topic_name"));
     }
 
     private RecyclerView.ViewHolder holder(int position) {
@@ -198,6 +220,10 @@ public class RecommendFragmentTest {
         assertEquals(View.VISIBLE, newFish.fishLayout.getVisibility());
         assertEquals(View.GONE, oldFish.fishLayout.getVisibility());
         assertTrue(newFish.countdownText.getText().toString().matches("[34]天\\d\\d小时"));
+        // the first config's countdown stopped: its end two hours on neither rewrites nor hides the newer ball
+        idle(2 * 3600_000L + 2000);
+        assertEquals(View.VISIBLE, newFish.fishLayout.getVisibility());
+        assertTrue(newFish.countdownText.getText().toString().matches("3天\\d\\d小时"));
         EventBus.getDefault().post("", "closepop");
         idle(0);
         assertEquals(View.GONE, newFish.fishLayout.getVisibility());
