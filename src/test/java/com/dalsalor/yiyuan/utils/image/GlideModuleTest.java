@@ -8,7 +8,6 @@ import android.os.Looper;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.HttpException;
 import com.bumptech.glide.request.FutureTarget;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,32 +15,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import java.net.InetSocketAddress;
+import backend.TestBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class GlideModuleTest {
     @Test
-    public void httpErrorOfAnImageLoadIsReported() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        // a redirect to itself: Glide gives up after five with an HttpException
-        server.createContext("/", exchange -> {
-            exchange.getResponseHeaders().add("Location", exchange.getRequestURI().toString());
-            exchange.sendResponseHeaders(302, -1);
-            exchange.close();
-        });
-        server.start();
-        try {
-            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/loop.png";
-            FutureTarget<?> future = Glide.with(RuntimeEnvironment.getApplication()).load(url).submit();
-            long end = System.currentTimeMillis() + 10_000;
-            while (!future.isDone() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
-        } finally {
-            server.stop(0);
+    public void anImageTheBackendAnswersWith404IsReported() throws Exception {
+        String url = TestBackend.get().url() + "missing/cover.png";
+        FutureTarget<?> future = Glide.with(RuntimeEnvironment.getApplication()).load(url).submit();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!future.isDone() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
         }
         assertTrue(ShadowLog.getLogsForTag("NetErrorReporter").stream()
-                .anyMatch(log -> log.throwable instanceof HttpException));
+                .anyMatch(log -> log.throwable instanceof HttpException && ((HttpException) log.throwable).getStatusCode() == 404));
     }
 }
