@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.PixelFormat;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -154,6 +155,7 @@ public class SplashActivityTest {
         // the ad, its countdown and 跳过 draw over the permission tip
         ViewGroup root = (ViewGroup) activity.binding.adLayout.getParent();
         assertTrue(root.indexOfChild(activity.binding.adLayout) > root.indexOfChild(activity.binding.permissionTipLayout));
+        assertEquals(PixelFormat.OPAQUE, activity.binding.adLayout.getBackground().getOpacity());
         assertEquals("toutiao_01", PermissionUtils.getChannel());
         assertTrue(DeviceUtils.getBoolean(activity, PlatformConstants.KEY_CHANNEL_READY, false));
         assertEquals("g-20240601-0001", UUIDManager.Companion.getInstance().getGuestId());
