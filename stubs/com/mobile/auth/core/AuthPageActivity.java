@@ -23,7 +23,6 @@ public class AuthPageActivity extends Activity {
     public static final int TITLE_BAR_ID = 1001;
     public static final int BACK_ID = 1002;
     public static final int LOGIN_ID = 1003;
-    public static final int CLAUSE_ID = 1004;
     private static final String SERVICE_CLAUSE = "《认证服务条款》";
 
     @Override
@@ -51,7 +50,6 @@ public class AuthPageActivity extends Activity {
         page.addView(login, params);
 
         TextView clause = new TextView(this);
-        clause.setId(CLAUSE_ID);
         clause.setText(AuthViewUtils.createClauseSpan(this,
                 "登录即同意" + SERVICE_CLAUSE + "和" + theme.getClauseName() + "、" + theme.getClauseName2(),
                 SERVICE_CLAUSE, clauseDialog(SERVICE_CLAUSE), clauseDialog(theme.getClauseName()), clauseDialog(theme.getClauseName2())));
