@@ -43,11 +43,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.TestBackend;
@@ -58,9 +61,13 @@ import lib.core.app.util.PermissionUtils;
 public class GameInfoActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    private final List<ActivityController<GameInfoActivity>> opened = new ArrayList<>();
+
+    /** Logs out and closes the pages, so that no later test's login or answer reaches them. */
     @After
     public void logOut() {
         PermissionUtils.setUserData(null);
+        for (ActivityController<GameInfoActivity> page : opened) page.destroy();
     }
 
     @Before
@@ -86,7 +93,9 @@ public class GameInfoActivityTest {
     }
 
     private GameInfoActivity open(Intent intent) throws InterruptedException {
-        GameInfoActivity activity = Robolectric.buildActivity(GameInfoActivity.class, intent).setup().get();
+        ActivityController<GameInfoActivity> page = Robolectric.buildActivity(GameInfoActivity.class, intent).setup();
+        opened.add(page);
+        GameInfoActivity activity = page.get();
         waitFor(() -> activity.gameData != null);
         idle(300);
         return activity;
