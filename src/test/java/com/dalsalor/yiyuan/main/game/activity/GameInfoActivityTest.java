@@ -240,6 +240,9 @@ public class GameInfoActivityTest {
         auth.findViewById(AuthPageActivity.LOGIN_ID).performClick();
         assertTrue(auth.isFinishing());
         waitFor(() -> PermissionUtils.isLogin() && !activity.pendingLoginRefresh && activity.gameInfoResult != before);
+        // loginSuccess loads the detail twice: both answers land before the user taps again
+        long settled = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > settled);
 
         activity.binding.downloadButton.performClick();
         waitFor(() -> "已预约".equals(buttonText(activity)));
