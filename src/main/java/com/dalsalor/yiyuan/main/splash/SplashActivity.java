@@ -138,6 +138,10 @@ public class SplashActivity extends BaseActivity implements SplashView {
             permissionDisposable.dispose();
             permissionDisposable = null;
         }
+        // A running ad countdown would otherwise open MainActivity after the splash was closed.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         super.onDestroy();
     }
 
@@ -352,7 +356,7 @@ public class SplashActivity extends BaseActivity implements SplashView {
             return;
         }
         int nowVersionCode = DeviceUtils.getInt(this, "last_app_version", -1);
-        if (nowVersionCode != 12) {
+        if (nowVersionCode == 12) {
             return;
         }
         DeviceUtils.putInt(this, "last_app_version", 12);
@@ -504,6 +508,8 @@ public class SplashActivity extends BaseActivity implements SplashView {
                     }
                     jumpMain();
                 });
+            } else {
+                jumpMain();
             }
         } else {
             EventTracker.trackStartPageStatusCount("", 0, 0, 2);
@@ -514,8 +520,12 @@ public class SplashActivity extends BaseActivity implements SplashView {
     @Override
     public void getADError(String message) {
         EventTracker.trackStartPageStatusCount("", 0, 0, 2);
-        // On an ad error, the splash stays 2000 ms before moving on.
-        TaskUtils.INSTANCE.postDelayed(() -> jumpMain(), 2000);
+        // On an ad error, the splash stays 2000 ms before moving on, unless it was closed meanwhile.
+        TaskUtils.INSTANCE.postDelayed(() -> {
+            if (!isFinishing()) {
+                jumpMain();
+            }
+        }, 2000);
     }
 
     /**

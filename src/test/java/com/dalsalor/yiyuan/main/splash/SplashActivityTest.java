@@ -163,6 +163,9 @@ public class SplashActivityTest {
         assertEquals("g-20240601-0001", last("visitor").attributes.getString("guest_ID"));
         assertFalse(ShadowLog.getLogsForTag("Unicorn").isEmpty());
         assertTrue(BTApp.isInitSucc);
+        // a first start stores this version and applies the init config's jump type (1)
+        assertEquals(12, DeviceUtils.getInt(activity, "last_app_version", -1));
+        assertFalse(DeviceUtils.getBoolean(activity, PlatformConstants.KEY_FIRST_JUMP, true));
 
         List<String> countdown = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
@@ -242,6 +245,19 @@ public class SplashActivityTest {
         skipped.binding.skipView.performClick();
         idleFor(5000);
         assertEquals(Arrays.asList("MainActivity"), started(skipped));
+
+        // an ad without an image moves on at once
+        SplashActivity noImage = launch(null);
+        noImage.getAD(new Gson().fromJson("{\"id\":7,\"title\":\"开服\",\"image\":\"\",\"linkType\":1}", ADData.class));
+        assertEquals(Arrays.asList("MainActivity"), started(noImage));
+
+        // back during the countdown: nothing opens afterwards
+        ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class).setup();
+        left.get().getAD(ad(1, "12"));
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        idleFor(5000);
+        assertEquals(Arrays.asList(), started(left.get()));
     }
 
     @Test

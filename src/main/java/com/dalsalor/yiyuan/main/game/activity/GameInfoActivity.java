@@ -1830,11 +1830,15 @@ public class GameInfoActivity extends BaseActivity{
         }
     }
 
+    public AppBarLayout.OnOffsetChangedListener offsetChangedListener;
+
     /*滑动效果*/
     public final void setupAppBarListener(float maxTranslation) {
         setHeaderAlpha(1f, 0f);
         //往上滑动和往下滑动透明度渐变变化效果
-        binding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, i) -> {
+        // Each reload sets it up again, so the previous reload's listener goes first.
+        binding.appBarLayout.removeOnOffsetChangedListener(offsetChangedListener);
+        binding.appBarLayout.addOnOffsetChangedListener(offsetChangedListener = (appBarLayout, i) -> {
             float headerHeight = binding.headerLayout.getMeasuredHeight();//头部的高度
             // alpha is 0 at the top and 1 after scrolling maxTranslation. With 222 it is 0.5 at
             // offset −111. It goes above 1 when scrolled further, e.g. −300 gives about 1.35.

@@ -92,8 +92,8 @@ class ClassFragment : BTBaseFragment() {
     }
 
     /**
-     * Runs once, after choiceData first arrives with code 0. Calling it again would append a
-     * second set of pages to fragments.
+     * Runs after choiceData arrives with code 0, once for each view. The pages are created once: a
+     * recreated view's pager finds them again in childFragmentManager.
      */
     fun initData(){
         val strings = arrayListOf("分类", "开服", "开测")
@@ -104,13 +104,15 @@ class ClassFragment : BTBaseFragment() {
             tabOffset = 0
         }
 
-        if (choiceEnabled) {
-            fragments.add(ChoiceGameFragment.newInstance())
+        if (fragments.isEmpty()) {
+            if (choiceEnabled) {
+                fragments.add(ChoiceGameFragment.newInstance())
+            }
+            classListFragment = ClassListFragment.newInstance()
+            fragments.add(classListFragment!!)
+            fragments.add(ClassOpenServerFragment.newInstance(true))
+            fragments.add(ClassOpenTestFragment.newInstance())
         }
-        classListFragment = ClassListFragment.newInstance()
-        fragments.add(classListFragment!!)
-        fragments.add(ClassOpenServerFragment.newInstance(true))
-        fragments.add(ClassOpenTestFragment.newInstance())
 
         binding!!.tabLayout.setupWithViewPager(binding!!.viewPager)
         // Up to 4 pages, so a limit of 3 keeps every page alive while switching.

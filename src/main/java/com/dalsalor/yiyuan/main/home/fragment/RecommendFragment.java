@@ -738,6 +738,11 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
 
     @Override
     public void onDestroyView() {
+        // The float download's receiver updates this view's float binding, so it ends with the view.
+        if (downloadReceiver != null) {
+            downloadReceiver.unregister();
+            downloadReceiver = null;
+        }
         super.onDestroyView();
     }
 
@@ -978,6 +983,8 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
     }
 
 
+    public DownloadBroadcastReceiver downloadReceiver;
+
     public final void startDownloadTracking(GameInfoResult gameInfoResult, int gameId) {
 
         DownloadEntity entity = new DownloadEntity();
@@ -990,7 +997,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         entity.setMd5(gameInfoResult.getData().getMd5code());
         entity.setPackageName(gameInfoResult.getData().getPackageName());
 
-        new DownloadBroadcastReceiver(requireContext()) {
+        downloadReceiver = new DownloadBroadcastReceiver(requireContext()) {
             @Override
             public void onDownloadChanged(DownloadEntity downloadEntity) {
                 if (downloadEntity == null) {
@@ -1015,7 +1022,8 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
             @Override
             public void onError(int i, String s) {
             }
-        }.register();
+        };
+        downloadReceiver.register();
 
         // Records the first jump time only once. This starts the 24-hour window checked in
         // openJumpGame.

@@ -39,8 +39,10 @@ public class ClassFragmentTest {
         HomeTests.settle();
     }
 
+    private MainActivity activity;
+
     private ClassFragment open() {
-        MainActivity activity = openMain(null);
+        activity = openMain(null);
         activity.binding.relativeLayout2.performClick();
         return (ClassFragment) activity.getPage(MainActivity.TAB_CLASS);
     }
@@ -110,6 +112,15 @@ public class ClassFragmentTest {
         waitFor(() -> texts(page.getClassListFragment().getView()).contains("仙侠奇缘"));
         waitFor(() -> texts(binding.viewPager).contains("精选：三国群英传"));
         waitFor(() -> texts(binding.viewPager).contains("明日开测"));
+
+        // a recreated view shows the same four pages again
+        activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        FragmentHome2Binding recreated = page.getBinding();
+        waitFor(() -> recreated.tabLayout.getTabCount() == 4);
+        assertEquals(List.of("精选", "分类", "开服", "开测"), tabs(recreated));
+        assertEquals(4, recreated.viewPager.getAdapter().getCount());
+        waitFor(() -> texts(page.getClassListFragment().getView()).contains("仙侠奇缘"));
     }
 
     @Test
