@@ -432,6 +432,10 @@ public class EventTracker {
     public static void trackCardBoughtCardTypeClick(String card_type) {
         String eventName = "card_bought_cardtype_click_count";
         JSONObject eventObject = new JSONObject();
+        try {
+            eventObject.put("card_type", card_type);
+        } catch (Exception e) {
+        }
 
         String eventLabel = "省钱卡-已开通-卡类型-点击数";
         trackEvent(eventName, eventObject, eventLabel);

@@ -62,6 +62,9 @@ public class EventTrackerTest {
         assertFalse(attrs.has("user_openID"));
         assertEquals(1, attrs.getInt("authenticate_status"));
         assertEquals(2, attrs.getInt("frame_dress_status"));
+
+        EventTracker.trackCardBoughtCardTypeClick("月卡");
+        assertEquals("月卡", last("track").attributes.getString("card_type"));
     }
 
     @Test

@@ -119,13 +119,13 @@ class LaunchGameDialog(context: Context): Dialog(context, R.style.LaunchGameDial
     }
 
     private fun bindGameInfo() {
-        // Falls back to 0 when gameInfo is null. An installed package puts the button in state 8
+        // Falls back to 0 when gameInfo or its data is null. An installed package puts the button in state 8
         // with start-game text. A missing package name cannot be checked, so it goes straight to
         // download setup.
         val packageType: Int = binding.gameInfo?.run{
             binding.downloadButton.setOnCustomStyle(DownloadStyleHelper(launchContext))
             binding.downloadButton.setLaunchGameType(true)
-            if(data.packageName.isNullOrEmpty()){
+            if(data?.packageName.isNullOrEmpty()){
                 startDownload(this)
             } else {
                 if(data.packageName?.let { AppInstallUtils.isAppInstalled(context, it) } == true){
@@ -135,7 +135,7 @@ class LaunchGameDialog(context: Context): Dialog(context, R.style.LaunchGameDial
                     startDownload(this)
                 }
             }
-            data.packageType
+            data?.packageType
         }?: 0
 
         binding.spreadGame?.run {

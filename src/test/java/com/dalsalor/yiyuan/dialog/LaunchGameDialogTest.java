@@ -95,6 +95,11 @@ public class LaunchGameDialogTest {
         show(again);
         again.dismiss();
         EventBus.getDefault().unregister(this);
+
+        // a game info without data still shows the spread game
+        LaunchGameDialog noData = new LaunchGameDialog(activity, new GameInfoResult(), spread);
+        assertEquals("礼包已到账", show(noData).tipText.getText().toString());
+        noData.dismiss();
         assertEquals(1, resumePosts);
     }
 }

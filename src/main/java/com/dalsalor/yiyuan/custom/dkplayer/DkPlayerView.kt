@@ -18,7 +18,7 @@ import com.dueeeke.videoplayer.player.VideoView
 import com.growingio.android.sdk.autoburry.VdsAgent
 import common.base.core.feature.player.listener.PlayerActionListener
 import lib.core.app.util.StringUtils
-import java.net.URLEncoder
+import android.net.Uri
 
 class DkPlayerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr) {
     private lateinit var videoView: VideoView<IjkPlayer>//视频容器
@@ -162,9 +162,8 @@ class DkPlayerView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     fun setUrlAndPlay(url: String, autoPlay: Boolean) {
-        this.url = URLEncoder.encode(url, "UTF-8")
-        .replace("%3A", ":")
-        .replace("%2F", "/")
+        // Escapes what an address may not hold (spaces, Chinese) and keeps its separators and escapes.
+        this.url = Uri.encode(url, ":/?#[]@$&+,;=%")
         videoView.setUrl(this.url)
         if(autoPlay) {
             // A failure in start or mute is printed and swallowed, and setup continues.
@@ -223,9 +222,8 @@ class DkPlayerView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     fun setUp(url:String) {
-        this.url = URLEncoder.encode(url, "UTF-8")
-            .replace("%3A", ":")
-            .replace("%2F", "/")
+        // Escapes what an address may not hold (spaces, Chinese) and keeps its separators and escapes.
+        this.url = Uri.encode(url, ":/?#[]@$&+,;=%")
         videoView.setUrl(this.url)
         if(videoView.parent == null)
             mBinding.playerContainer.addView(videoView,0)

@@ -32,8 +32,8 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class DkPlayerViewTest {
-    private static final String URL = "http://127.0.0.1/v/视频 1.mp4";
-    private static final String ENCODED = "http://127.0.0.1/v/%E8%A7%86%E9%A2%91+1.mp4";
+    private static final String URL = "http://127.0.0.1/v/视频 1.mp4?t=1&k=a%2Fb";
+    private static final String ENCODED = "http://127.0.0.1/v/%E8%A7%86%E9%A2%91%201.mp4?t=1&k=a%2Fb";
 
     private final List<MediaPlayer> players = new ArrayList<>();
     private DkPlayerView view;

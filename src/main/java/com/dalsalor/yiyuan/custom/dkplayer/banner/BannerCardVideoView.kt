@@ -15,7 +15,7 @@ import com.bumptech.glide.request.target.Target
 import com.qlbs.youxiaofugdt.R
 import app.common.core.feature.video.cache.proxy.VideoProxyHolder
 import app.common.core.ui.util.ResourceDrawables
-import java.net.URLEncoder
+import android.net.Uri
 
 /**
  * Hosts one BannerPlayerView, looped and muted, inside binding.videoContainer, with
@@ -93,9 +93,8 @@ class BannerCardVideoView @JvmOverloads constructor(
     }
 
     fun playUrl(url: String) {
-        val encodeUrl =  URLEncoder.encode(url, "UTF-8")
-        // 编码后还原 ':' 和 '/'
-        val encodeUrl2 = encodeUrl.replace("%3A", ":").replace("%2F", "/")
+        // 编码时保留地址的分隔符和已有的转义
+        val encodeUrl2 = Uri.encode(url, ":/?#[]@$&+,;=%")
 
         // The player is given the proxy address, not the source URL.
         val m3u8Url = VideoProxyHolder.getInstance().getProxy().getProxyUrl(encodeUrl2)

@@ -26,7 +26,7 @@ public class BannerCardVideoViewTest {
     @Test
     public void playUrlPlaysProxiedUrlLoopedAndMutedUnderTheCoverAndReleaseDetaches() {
         // the proxy hands back the encoded url
-        String proxied = "http://127.0.0.1/banner/%E6%B4%BB%E5%8A%A8.mp4";
+        String proxied = "http://127.0.0.1/banner/%E6%B4%BB%E5%8A%A8.mp4?from=home&t=1";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(proxied), new ShadowMediaPlayer.MediaInfo(60_000, 100));
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
@@ -34,8 +34,8 @@ public class BannerCardVideoViewTest {
         card.setThumb("http://127.0.0.1/banner/thumb.png");
         assertEquals("http://127.0.0.1/banner/thumb.png", card.getBinding().preCardBgView.getBinding().getUrl());
 
-        card.playUrl("http://127.0.0.1/banner/活动.mp4");
-        card.playUrl("http://127.0.0.1/banner/活动.mp4");
+        card.playUrl("http://127.0.0.1/banner/活动.mp4?from=home&t=1");
+        card.playUrl("http://127.0.0.1/banner/活动.mp4?from=home&t=1");
         assertEquals(1, card.getBinding().videoContainer.getChildCount());
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(card.isPlaying());
