@@ -3087,7 +3087,7 @@ public class EventTracker {
             eventObject.put("pageskip_type", pageskip_type);
             // Both handled types send page_ID under page_ID and under page_link, because no
             // separate link is passed in. For 2 or any other value, only pageskip_type and the
-            // card keys are sent.
+            // card keys (ID, name and position) are sent.
             switch(pageskip_type){
                 case 1:
                     eventObject.put("page_ID", page_ID);
@@ -3101,6 +3101,7 @@ public class EventTracker {
 
             eventObject.put("card_ID", card_ID);
             eventObject.put("card_name", card_name);
+            eventObject.put("card_position", card_position);
         } catch (Exception e) {
         }
 

@@ -65,6 +65,8 @@ public class EventTrackerTest {
 
         EventTracker.trackCardBoughtCardTypeClick("月卡");
         assertEquals("月卡", last("track").attributes.getString("card_type"));
+        EventTracker.trackHomeCardActivityClick(3, "福利", 2, "p1", 2);
+        assertEquals(2, last("track").attributes.getInt("card_position"));
     }
 
     @Test
