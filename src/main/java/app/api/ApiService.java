@@ -180,9 +180,9 @@ public interface ApiService {
     Observable<BaseResult> realNameAuth(@Body RequestBody requestBody);
 
     @POST("user/memberInfo")
-    Observable<BaseDataModel<UserData>> getMemeberInfo(@Body RequestBody requestBody);
+    Observable<BaseDataModel<UserData>> getMemberInfo(@Body RequestBody requestBody);
 
-    // Same endpoint as getMemeberInfo, declared separately
+    // Same endpoint as getMemberInfo, declared separately
     @POST("user/memberInfo")
     Observable<BaseDataModel<UserData>> queryMemberInfo(@Body RequestBody requestBody);
 
@@ -337,7 +337,7 @@ public interface ApiService {
      * query map.
      */
     @GET("home/getTemplates")
-    Observable<RecomTopResult> getHomeTempLate(@QueryMap Map<String, Object> map);
+    Observable<RecomTopResult> getHomeTemplate(@QueryMap Map<String, Object> map);
 
     @POST("https://api.welfare.example/api/activity/userApplyPage")
     Observable<RebateListResult> getRebateList(@QueryMap Map<String, Object> map);
@@ -358,7 +358,7 @@ public interface ApiService {
     Observable<GameWelfareResult> getWelfareYYList(@QueryMap Map<String, Object> map);
 
     @GET("https://api.welfare.example/api/activity/judge")
-    Observable<CheckApplyInfoResult> checkAppplyInfo(@QueryMap Map<String, Object> map);
+    Observable<CheckApplyInfoResult> checkApplyInfo(@QueryMap Map<String, Object> map);
 
     @POST("https://api.welfare.example/api/activity/choiceAward")
     Observable<BaseResult> commitServerApply(@Body RequestBody requestBody);
@@ -511,13 +511,13 @@ public interface ApiService {
     Observable<RelaSubjectBean> querySubjectRela(@QueryMap Map<String, Object> map);
 
     @GET("subjectfront/newgetappsubjectrelbyid")
-    Observable<GameTopicBean> querySubjecTop(@QueryMap Map<String, Object> map);
+    Observable<GameTopicBean> querySubjectTop(@QueryMap Map<String, Object> map);
 
     @GET("comment/getgamecomment")
     Observable<GameCommentBean> queryCommentList(@QueryMap Map<String, Object> map);
 
     @GET("comment/getsubjectcomment")
-    Observable<TopicCommentBean> querySubjecCommentList(@QueryMap Map<String, Object> map);
+    Observable<TopicCommentBean> querySubjectCommentList(@QueryMap Map<String, Object> map);
 
     @POST("comment/addorupdatecomment")
     Observable<BaseResult> postComment(@Body RequestBody requestBody);
@@ -586,7 +586,7 @@ public interface ApiService {
     Observable<UserVoucherBean> getUserVoucher(@QueryMap Map<String, Object> map);
 
     @GET("voucher/getmyvoucherdetail")
-    Observable<BaseDataModel<Voucher>> getUserVouchDetail(@QueryMap Map<String, Object> map);
+    Observable<BaseDataModel<Voucher>> getUserVoucherDetail(@QueryMap Map<String, Object> map);
 
     @GET("voucher/getvoucherdetail")
     Observable<BaseDataModel<Voucher>> getVoucherDetail(@QueryMap Map<String, Object> map);
@@ -696,10 +696,10 @@ public interface ApiService {
     Observable<GDTokenBean> getGDToken(@Body RequestBody requestBody);
 
     @POST("statistics/collectburiedpoint")
-    Observable<BaseDataModel> wzmdata(@Body RequestBody t);
+    Observable<BaseDataModel> collectBuriedPoint(@Body RequestBody requestBody);
 
     @POST("user/getbeetoken")
-    Observable<BaseDataModel<GDTokenResult>> getbeetoken(@Body RequestBody t);
+    Observable<BaseDataModel<GDTokenResult>> getbeetoken(@Body RequestBody requestBody);
 
     /**
      * This shares setting/getByCode with getMuteTimes; only the query map and the declared
@@ -713,7 +713,7 @@ public interface ApiService {
      * reply as UserUploadResult rather than a list of strings.
      */
     @POST("upload/imagesv2")
-    Observable<UserUploadResult> uploadImages2(@Body RequestBody requestBody);
+    Observable<UserUploadResult> uploadImagesV2(@Body RequestBody requestBody);
 
     /**
      * The map goes into the URL, and the body is sent unchanged; both reach the server in the same
