@@ -324,7 +324,7 @@ public interface ApiService {
     Observable<MessageReplayBean> getCommentDetail(@QueryMap Map<String, Object> map);
 
     @POST("user/init")
-    Observable<InitModel> initDate(@Body RequestBody requestBody);
+    Observable<InitModel> initData(@Body RequestBody requestBody);
 
     @POST("home/gethomecardpage")
     Observable<RecommendListResult> getRecommendDataList(@Body RequestBody requestBody);
@@ -656,7 +656,7 @@ public interface ApiService {
     Observable<BaseResult> messageRecall(@Body RequestBody requestBody);
 
     @POST("yunXinImApp/enterRoom")
-    Observable<EnterChartBean> enterChar(@Body RequestBody requestBody);
+    Observable<EnterChartBean> enterChatRoom(@Body RequestBody requestBody);
 
     @POST("gamedownload/savegamedownrecord")
     Observable<BaseResult> saveGameDownloadRecord(@Body RequestBody requestBody);

@@ -60,7 +60,7 @@ public class GameInfoVM extends ViewModel {
     }
 
     public void enterChartRoom(int gameId) {
-        disposables.add(ApiClient.getApiService().enterChar(RequestBodies.json(Collections.<String, Object>singletonMap("gameId", gameId)))
+        disposables.add(ApiClient.getApiService().enterChatRoom(RequestBodies.json(Collections.<String, Object>singletonMap("gameId", gameId)))
                 .subscribeOn(Schedulers.io())
                 .subscribe(enterChartRoom::postValue, NetErrorReporter::report));
     }

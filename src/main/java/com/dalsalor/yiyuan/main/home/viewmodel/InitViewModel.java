@@ -34,7 +34,7 @@ public class InitViewModel extends ViewModel {
         params.put("guestid", BTApp.uuid);
         params.put("channel", PermissionUtils.getChannel());
         params.put("refresh", refresh ? 1 : 0);
-        disposables.add(ApiClient.getApiService().initDate(RequestBodies.json(params))
+        disposables.add(ApiClient.getApiService().initData(RequestBodies.json(params))
                 .subscribeOn(Schedulers.io())
                 .subscribe(data::postValue, e -> {
                     NetErrorReporter.report(e);
