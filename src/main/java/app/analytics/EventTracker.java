@@ -84,14 +84,14 @@ public class EventTracker {
     }
 
     /**
-     * RemindType is sent as visitor_popup_type.
+     * remindType is sent as visitor_popup_type.
      */
-    public static void trackVisitorPopupClick(String pageGroupId, String pageGroupName, int RemindType) {
+    public static void trackVisitorPopupClick(String pageGroupId, String pageGroupName, int remindType) {
         JSONObject eventObject = new JSONObject();
         try {
             eventObject.put("page_group_ID", pageGroupId);
             eventObject.put("page_group_name", pageGroupName);
-            eventObject.put("visitor_popup_type", RemindType);
+            eventObject.put("visitor_popup_type", remindType);
         } catch (Exception e) {
         }
 
@@ -3841,45 +3841,45 @@ public class EventTracker {
             eventObject.put("spendtime_count", spendTime);
             // The branches below cover every long value, so this empty default is never what gets
             // sent.
-            String flag = "";
+            String timeInterval = "";
             // The branches are tested in order, so each lower bound is already implied by the
             // branch before it. A value exactly on a boundary goes to the higher bucket: 999 gives
             // "1s内", 1500 gives "1.5-2", and 8000 or more gives "8s以上". A negative value falls
             // into the first bucket.
             if (spendTime < 1000) {
-                flag = "1s内";
+                timeInterval = "1s内";
             } else if (spendTime >= 1000 && spendTime < 1500) {
-                flag = "1-1.5";
+                timeInterval = "1-1.5";
             } else if (spendTime >= 1500 && spendTime < 2000) {
-                flag = "1.5-2";
+                timeInterval = "1.5-2";
             } else if (spendTime >= 2000 && spendTime < 2500) {
-                flag = "2-2.5";
+                timeInterval = "2-2.5";
             } else if (spendTime >= 2500 && spendTime < 3000) {
-                flag = "2.5-3";
+                timeInterval = "2.5-3";
             } else if (spendTime >= 3000 && spendTime < 3500) {
-                flag = "3-3.5";
+                timeInterval = "3-3.5";
             } else if (spendTime >= 3500 && spendTime < 4000) {
-                flag = "3.5-4";
+                timeInterval = "3.5-4";
             } else if (spendTime >= 4000 && spendTime < 4500) {
-                flag = "4-4.5";
+                timeInterval = "4-4.5";
             } else if (spendTime >= 4500 && spendTime < 5000) {
-                flag = "4.5-5";
+                timeInterval = "4.5-5";
             } else if (spendTime >= 5000 && spendTime < 5500) {
-                flag = "5-5.5";
+                timeInterval = "5-5.5";
             } else if (spendTime >= 5500 && spendTime < 6000) {
-                flag = "5.5-6";
+                timeInterval = "5.5-6";
             } else if (spendTime >= 6000 && spendTime < 6500) {
-                flag = "6-6.5";
+                timeInterval = "6-6.5";
             } else if (spendTime >= 6500 && spendTime < 7000) {
-                flag = "6.5-7";
+                timeInterval = "6.5-7";
             } else if (spendTime >= 7000 && spendTime < 7500) {
-                flag = "7-7.5";
+                timeInterval = "7-7.5";
             } else if (spendTime >= 7500 && spendTime < 8000) {
-                flag = "7.5-8";
+                timeInterval = "7.5-8";
             } else if (spendTime >= 8000) {
-                flag = "8s以上";
+                timeInterval = "8s以上";
             }
-            eventObject.put("timeinterval_count", flag);
+            eventObject.put("timeinterval_count", timeInterval);
         } catch (Exception e) {
         }
 
