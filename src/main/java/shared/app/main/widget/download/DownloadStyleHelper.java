@@ -21,7 +21,7 @@ public class DownloadStyleHelper implements DownloadProgressButton.OnCustomStyle
     }
 
     @Override
-    public void onCustomStyle(int state, int progress, ProgressBar mProgressBar, TextView downloadTextView, CharSequence currentText) {
+    public void onCustomStyle(int state, int progress, ProgressBar progressBar, TextView downloadTextView, CharSequence currentText) {
         int background = R.drawable.download_bg_progress;
         int textColor = R.color.download_white;
         if (state == 3 || state == 8) { // 打开
@@ -35,7 +35,7 @@ public class DownloadStyleHelper implements DownloadProgressButton.OnCustomStyle
         } else if (state == 7) { // 出错
             background = R.drawable.download_bg_error;
         }
-        mProgressBar.setProgressDrawable(ContextCompat.getDrawable(context, background));
+        progressBar.setProgressDrawable(ContextCompat.getDrawable(context, background));
         downloadTextView.setTextColor(ContextCompat.getColor(context, textColor));
         downloadTextView.setTypeface(Typeface.DEFAULT, state == 9 ? Typeface.BOLD : Typeface.NORMAL);
     }
