@@ -713,7 +713,6 @@ public class EventTracker {
     }
 
     public static void trackImCopyClick() {
-        JSONObject eventObject = new JSONObject();
         String eventName = "im_copy_click_count";
         String eventLabel = "游戏群聊-复制-点击数";
         trackSimple(eventName, eventLabel);
@@ -1108,7 +1107,7 @@ public class EventTracker {
             // With no InitModel this is "", otherwise the numeric method, so the value type varies
             // between calls.
             visitorAttributes.put("delivery_method", initModel == null ? "" : initModel.getDeleveryMethod());
-            visitorAttributes.put("spread_type", initModel == null ? Integer.valueOf(0) : initModel.getAdPlatform());
+            visitorAttributes.put("spread_type", initModel == null ? 0 : initModel.getAdPlatform());
             visitorAttributes.put("package_name", BTApp.getContext().getPackageName());
             // pullUp_type uses 1/0 here, not 1/2.
             visitorAttributes.put("pullUp_type", isPullUp ? 1 : 0);
@@ -1199,8 +1198,7 @@ public class EventTracker {
      */
     public static String currentTimeString() {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
-        long time = System.currentTimeMillis();
-        return dateFormat.format(new Date(time));
+        return dateFormat.format(new Date());
     }
 
     public static void trackReadCommentMoreButtonClick(String game_ID,String game_name,String tab) {
@@ -2290,7 +2288,7 @@ public class EventTracker {
             peopleAttributes.put("delivery_method", initModel == null ? "" : initModel.getDeleveryMethod());
             peopleAttributes.put("delivery_game_id", deliveryGameId);
             peopleAttributes.put("ad_platform", initModel == null ? "" : initModel.getSpreadType());
-            peopleAttributes.put("spread_type", initModel == null ? Integer.valueOf(0) : initModel.getAdPlatform());
+            peopleAttributes.put("spread_type", initModel == null ? 0 : initModel.getAdPlatform());
             peopleAttributes.put("package_name", BTApp.getContext().getPackageName());
             peopleAttributes.put("spread_channel_logging", PermissionUtils.getChannel());
         } catch (Exception e) {
@@ -2604,7 +2602,7 @@ public class EventTracker {
                 for (Enumeration<InetAddress> enumIpAddr = intf.getInetAddresses(); enumIpAddr.hasMoreElements(); ) {
                     InetAddress inetAddress = enumIpAddr.nextElement();
                     if (!inetAddress.isLoopbackAddress()) {
-                        return inetAddress.getHostAddress().toString();
+                        return inetAddress.getHostAddress();
                     }
                 }
             }
