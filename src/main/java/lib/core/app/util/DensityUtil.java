@@ -1,7 +1,6 @@
 package lib.core.app.util;
 
 import android.content.Context;
-import android.util.DisplayMetrics;
 
 /**
  * dp 与像素换算，屏幕尺寸
@@ -16,12 +15,10 @@ public class DensityUtil {
     }
 
     public static int getScreenWidth(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return metrics.widthPixels;
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     public static int getScreenHeight(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return metrics.heightPixels;
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 }
