@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (its server can't be had): a small HTTP server on 127.0.0.1 that answers
-// the endpoints the app's jobs reach, from its own data file backend/data.json, and keeps in memory the
+// the endpoints the app reaches, from its own data file backend/data.json, and keeps in memory the
 // state the app changes. Start it with start(0) for a free port and point ApiClient.BASE_URL_PROPERTY at url().
 package backend;
 
