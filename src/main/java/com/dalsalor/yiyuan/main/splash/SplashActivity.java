@@ -46,6 +46,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.disposables.Disposable;
 import app.analytics.EventTracker;
+import app.analytics.LinkRouter;
 import app.analytics.PlatformConstants;
 import lib.core.analytics.tracker.TrackerInitializer;
 import lib.core.app.cache.AppCache;
@@ -340,10 +341,8 @@ public class SplashActivity extends BaseActivity implements SplashView {
         checkJumpType();
 
         // With no ad to show, MainActivity opens at once with the stored deep link.
-        boolean isShowAD = splashPresenter.isShowAD();
-        if (isShowAD) {
-            String deviceSize = getDeviceSize();
-            splashPresenter.loadAD(deviceSize);
+        if (splashPresenter.isShowAD()) {
+            splashPresenter.loadAD(getDeviceSize());
         } else {
             MainActivity.jump(this, deepLinkUri);
             finish();
@@ -355,20 +354,20 @@ public class SplashActivity extends BaseActivity implements SplashView {
         if (initModel == null) {
             return;
         }
-        int nowVersionCode = DeviceUtils.getInt(this, "last_app_version", -1);
-        if (nowVersionCode == 12) {
+        int lastVersionCode = DeviceUtils.getInt(this, "last_app_version", -1);
+        if (lastVersionCode == 12) {
             return;
         }
         DeviceUtils.putInt(this, "last_app_version", 12);
 
         // 按初始化配置中的跳转类型更新本地标记
-        int runState = initModel.getJumpType();
-        if (runState == 2) {
+        int jumpType = initModel.getJumpType();
+        if (jumpType == 2) {
             DeviceUtils.putLong(this, PlatformConstants.KEY_JUMP_TIME, System.currentTimeMillis());
             DeviceUtils.putBoolean(this, PlatformConstants.KEY_NEED_JUMP, true);
             DeviceUtils.putBoolean(this, PlatformConstants.KEY_JUMP_DONE, false);
 
-        } else if (runState == 1 || runState == 3) {
+        } else if (jumpType == 1 || jumpType == 3) {
             DeviceUtils.putBoolean(this, PlatformConstants.KEY_FIRST_JUMP, false);
         }
     }
@@ -445,7 +444,7 @@ public class SplashActivity extends BaseActivity implements SplashView {
 
             final String image = adData.getImage();
             final String jumpurl = adData.getJumpurl();
-            if (!android.text.TextUtils.isEmpty(image)) {
+            if (!TextUtils.isEmpty(image)) {
                 loadAdImage(image);  //设置图片
 
                 //倒计时开始
@@ -454,13 +453,13 @@ public class SplashActivity extends BaseActivity implements SplashView {
                 // 1 and 0, and the jump happens on the tick that reaches 0. onFinish does nothing,
                 // so only onTick moves on.
                 countDownTimer = new CountDownTimer(5000, 1000) {
-                    int i = 4;
+                    int secondsLeft = 4;
 
                     @Override
                     public void onTick(final long millisUntilFinished) {
-                        i--;
-                        binding.countdownText.setText(i + "");
-                        if (i == 0) {
+                        secondsLeft--;
+                        binding.countdownText.setText(secondsLeft + "");
+                        if (secondsLeft == 0) {
                             jumpMain();
                         }
                     }
@@ -474,25 +473,23 @@ public class SplashActivity extends BaseActivity implements SplashView {
                 //图片点击
                 binding.adLayout.setOnClickListener(view -> {
                     EventTracker.trackStartPageClick(adTitle, adId, adData.getLinkType());
-                    final int linkType = adData.getLinkType();
                     // Each handled type sets adClicked, then opens MainActivity before the target,
                     // so the target opens on top of it. Any other link type does nothing on click.
-                    switch (linkType) {
-                        case 1://专题
-                            int subjectType = adData.getSubjectType();
+                    switch (adData.getLinkType()) {
+                        case LinkRouter.TYPE_TOPIC://专题
                             adClicked = true;
                             MainActivity.jump(SplashActivity.this, deepLinkUri);
                             GameTopicActivity.Companion.jump(this, jumpurl);
                             finish();
                             break;
-                        case 2://跳转游戏详情页
+                        case LinkRouter.TYPE_GAME://跳转游戏详情页
                             adClicked = true;
                             MainActivity.jump(SplashActivity.this, deepLinkUri);
                             GameInfoActivity.jump(SplashActivity.this, Integer.parseInt(jumpurl));
                             finish();
                             break;
 
-                        case 3://跳转网页
+                        case LinkRouter.TYPE_WEB://跳转网页
                             adClicked = true;
                             MainActivity.jump(SplashActivity.this, deepLinkUri);
                             WebActivity.jump(this, jumpurl);
@@ -541,9 +538,9 @@ public class SplashActivity extends BaseActivity implements SplashView {
                 delayCheckPermissions();
             } else {
 
-                boolean hasPermission = DeviceUtils.getBoolean(this,
+                boolean permissionAsked = DeviceUtils.getBoolean(this,
                         PlatformConstants.KEY_PERMISSION_ASKED, false);
-                if (hasPermission) {
+                if (permissionAsked) {
                     delayCheckPermissions();
                 } else {
                     OneKeyAuthDialog dialog = new OneKeyAuthDialog(this, () -> {
@@ -594,13 +591,13 @@ public class SplashActivity extends BaseActivity implements SplashView {
     }
 
     public final void initApp() {
-        String guest = UUIDManager.Companion.getInstance().getGuestId();
+        String guestId = UUIDManager.Companion.getInstance().getGuestId();
         String imei = PermissionUtils.getImei(getApplicationContext());
 
         //初始化第三方SDK
         initSdks();
         BTApp.imei = imei;
-        BTApp.uuid = guest;
+        BTApp.uuid = guestId;
 
         AppCache.getInstance().init();
         TrackerInitializer.init(getApplication(), true);
