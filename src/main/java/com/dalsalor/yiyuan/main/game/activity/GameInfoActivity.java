@@ -148,10 +148,10 @@ public class GameInfoActivity extends BaseActivity{
     public int subJumpType;
     public EmptyFragment rankFragment;
     public EmptyFragment communityFragment;
-    public int selectedTabIndex=TAP_GAME_INFO;//目前处于哪个tab
+    public int selectedTabIndex=TAB_GAME_INFO;//目前处于哪个tab
 
-    public static final int TAP_GAME_INFO=0;
-    public static final int TAP_GAME_COMMENT=1;
+    public static final int TAB_GAME_INFO=0;
+    public static final int TAB_GAME_COMMENT=1;
 
     public static final String AUTO_DOWNLOAD = "autoDownload";
     public int chatMode = 0;
@@ -261,13 +261,13 @@ public class GameInfoActivity extends BaseActivity{
     }
 
     @Subscriber(tag = "to_game_comment", mode = ThreadMode.MAIN)
-    public void toGameComment(String data_){
+    public void toGameComment(String data){
         EventTracker.trackReadCommentAllButtonClick(gameId+"",gameData.getGameName());
-        binding.viewPager.setCurrentItem(TAP_GAME_COMMENT);
+        binding.viewPager.setCurrentItem(TAB_GAME_COMMENT);
     }
 
     @Subscriber(tag = "to_download_activity", mode = ThreadMode.ASYNC)
-    public void postDownlaodRecord(String data_){
+    public void postDownloadRecord(String data){
         // The database read happens on its own thread, and only the button update goes back to the
         // UI thread. Only a record with status 13 changes the button, showing "等待中".
         new Thread(() -> {
@@ -283,7 +283,7 @@ public class GameInfoActivity extends BaseActivity{
 
     //关闭悬浮球
     @Subscriber(mode = ThreadMode.MAIN, tag = "closepop")
-    private void closePop(String data_) {
+    private void closePop(String data) {
         // EventBus can still deliver after onDestroy. The destroyed flag keeps late events from
         // touching views or the timer.
         if (destroyed) {
@@ -310,12 +310,12 @@ public class GameInfoActivity extends BaseActivity{
     @Subscriber(tag = "game_comment_delete", mode = ThreadMode.MAIN)
     private void gameCommentDelete(String data) {
         if (commentCountView != null) {
-            String s = commentCountView.getText().toString().trim();
+            String countText = commentCountView.getText().toString().trim();
             // The badge text must be a plain integer, as written by the "%d" format in
             // onCommentLoaded. For example, "12" becomes "11". If no comment count has been shown
             // yet, commentCountView is null and nothing changes.
-            int i = Integer.parseInt(s);
-            commentCountView.setText("" + (--i));
+            int count = Integer.parseInt(countText);
+            commentCountView.setText("" + (--count));
         }
     }
 
@@ -362,7 +362,7 @@ public class GameInfoActivity extends BaseActivity{
         // initViewModels must run before refreshAll, because reloadGameDetail does nothing while
         // gameDetailViewModel is null. growingData is read before the load so that trackGameDetail
         // in getDataSucc can use it.
-        growingData = (GrowingData) getIntent().getParcelableExtra(GIO_DATA);
+        growingData = getIntent().getParcelableExtra(GIO_DATA);
         refreshAll();
     }
 
@@ -422,7 +422,7 @@ public class GameInfoActivity extends BaseActivity{
         gameInfoViewModel = new ViewModelProvider(this).get(GameInfoVM.class);
         gameDetailViewModel = new ViewModelProvider(this).get(GameDetailInfoVM.class);
         gameInfoViewModel.getCommentData().observe(this, this::onCommentLoaded);
-        gameInfoViewModel.getEnterChartRoom().observe(this, this::EnterChartRoom);
+        gameInfoViewModel.getEnterChartRoom().observe(this, this::onEnterChartRoom);
         gameDetailViewModel.getData().observe(this, this::getDataSucc);
         gameDetailViewModel.getFollowState().observe(this, this::gameFollow);
         gameDetailViewModel.getReserveState().observe(this, this::reserveGameResult);
@@ -448,7 +448,7 @@ public class GameInfoActivity extends BaseActivity{
     }
 
 
-    public void EnterChartRoom(EnterChartBean entity) {
+    public void onEnterChartRoom(EnterChartBean entity) {
         // Re-enables the join button that enterChatRoom disabled, whatever the result code.
         binding.joinGroupLayout.setEnabled(true);
         if (gameData == null) {
@@ -615,7 +615,7 @@ public class GameInfoActivity extends BaseActivity{
                     return;
                 }
 
-                if (position == TAP_GAME_COMMENT) {
+                if (position == TAB_GAME_COMMENT) {
                     // tabSwitchFlag is set only for the programmatic snap-back. Tracking is
                     // skipped for that one selection, and the flag is cleared in the else branch
                     // below.
@@ -688,15 +688,15 @@ public class GameInfoActivity extends BaseActivity{
         });//关注游戏
 
         PopViewModel popViewModel = new ViewModelProvider(this).get(PopViewModel.class);
-        popViewModel.getData().observe(this, popBeanBaseDataModel -> {
-            if (popBeanBaseDataModel != null && popBeanBaseDataModel.getData() != null) {
-                PopBean.DataListBean dataListBean = popBeanBaseDataModel.getData();
+        popViewModel.getData().observe(this, popBean -> {
+            if (popBean != null && popBean.getData() != null) {
+                PopBean.DataListBean dataListBean = popBean.getData();
                 // The float ball is shown only when this config value is 2 and the configured pop
                 // pages include "game".
                 if (dataListBean.getShowPopupOrFloatBall() != 1 && dataListBean.getShowPopupOrFloatBall() == 2){ //浮球配置
                     if (dataListBean.getPopPage().contains("game")) {
-                        EventBus.getDefault().post(popBeanBaseDataModel, "main_pop");
-                        showFloatBall(popBeanBaseDataModel);
+                        EventBus.getDefault().post(popBean, "main_pop");
+                        showFloatBall(popBean);
                     }
                 }
             }
@@ -894,8 +894,7 @@ public class GameInfoActivity extends BaseActivity{
             if (gameData == null) {
                 return;
             }
-            int couponCount = gameData.getCouponCount();
-            EventTracker.trackVoucherButtonClick(gameData.getGameName(), gameId, couponCount);
+            EventTracker.trackVoucherButtonClick(gameData.getGameName(), gameId, gameData.getCouponCount());
 
             VoucherListActivity.jump(GameInfoActivity.this, gameId);
 
@@ -920,8 +919,7 @@ public class GameInfoActivity extends BaseActivity{
                 }
 
                 if (gameData != null) {
-                    int giftCount = gameData.getGiftCount();
-                    EventTracker.trackGiftButtonClick(gameData.getGameName(), gameId, giftCount);
+                    EventTracker.trackGiftButtonClick(gameData.getGameName(), gameId, gameData.getGiftCount());
                 }
                 // The guide dialog appears only while the gift tip is visible and
                 // "is_first_open_gift" is true. An unset key counts as true. After the dialog,
@@ -1098,8 +1096,8 @@ public class GameInfoActivity extends BaseActivity{
     public final void openPriceProtectWeb() {
         // communityToken and platformId are appended without encoding, so both must already be
         // URL-safe.
-        String hallUrl = "https://helpdesk.example/price/protection?token=" + communityToken + "&platformId=" + PlatformConstants.platformId;
-        WebActivity.jumpShowClose(this, hallUrl, true);
+        String priceProtectUrl = "https://helpdesk.example/price/protection?token=" + communityToken + "&platformId=" + PlatformConstants.platformId;
+        WebActivity.jumpShowClose(this, priceProtectUrl, true);
     }
 
     /**
@@ -1112,14 +1110,14 @@ public class GameInfoActivity extends BaseActivity{
     /**
      * 显示浮球
      *
-     * @param popBeanBaseDataModel
+     * @param popBean
      */
-    public final void showFloatBall(PopBean popBeanBaseDataModel) {
+    public final void showFloatBall(PopBean popBean) {
         if (destroyed) {
             return;
         }
-        if (popBeanBaseDataModel != null && popBeanBaseDataModel.getData() != null) {
-            PopBean.DataListBean dataListBean = popBeanBaseDataModel.getData();
+        if (popBean != null && popBean.getData() != null) {
+            PopBean.DataListBean dataListBean = popBean.getData();
             int popType = dataListBean.getPopType();
             String floatBallUrl = dataListBean.getFloatBallUrl();
             String popUrl = dataListBean.getPopUrl();
@@ -1151,9 +1149,9 @@ public class GameInfoActivity extends BaseActivity{
                                 // A guest on pop type 1 is sent to popUrl; everyone else goes to
                                 // floatBallUrl.
                                 if (popType == 1 && !PermissionUtils.isLogin()) {
-                                    LinkRouter.jump(GameInfoActivity.this, popUrl, popBeanBaseDataModel);
+                                    LinkRouter.jump(GameInfoActivity.this, popUrl, popBean);
                                 } else {
-                                    LinkRouter.jump(GameInfoActivity.this, floatBallUrl, popBeanBaseDataModel);
+                                    LinkRouter.jump(GameInfoActivity.this, floatBallUrl, popBean);
                                 }
                             }
                         }
@@ -1181,17 +1179,17 @@ public class GameInfoActivity extends BaseActivity{
                                 return;
                             }
                             //时间格式化
-                            String[] str = TimeFormatUtils.formatCountdown(millisUntilFinished, true);
+                            String[] countdownParts = TimeFormatUtils.formatCountdown(millisUntilFinished, true);
                             // formatCountdown's parts are read as day, hour, minute, second. An
                             // unparsable day counts as 0.
                             int day = 0;
                             try {
-                                day = Integer.parseInt(str[0]);
+                                day = Integer.parseInt(countdownParts[0]);
                             } catch (Exception e) {
                             }
-                            String hour = str[1];
-                            String minute = str[2];
-                            String second = str[3];
+                            String hour = countdownParts[1];
+                            String minute = countdownParts[2];
+                            String second = countdownParts[3];
 
                             // From 3 days upward, the new ball shows days and hours, e.g. "4天5小时".
                             if (day >= 3) {
@@ -1199,12 +1197,12 @@ public class GameInfoActivity extends BaseActivity{
                             } else {
                                 if (day > 0) {
                                     try {
-                                        int hour_ = Integer.parseInt(hour);
+                                        int hours = Integer.parseInt(hour);
                                         // Under 3 days, days are folded into hours. For example, 1
                                         // day and 3 hours gives 27 hours before the minutes and
                                         // seconds.
-                                        int curr = day * 24 + hour_;
-                                        binding.newFish.countdown.setText(curr + ":" + minute + ":" + second);
+                                        int totalHours = day * 24 + hours;
+                                        binding.newFish.countdown.setText(totalHours + ":" + minute + ":" + second);
                                     } catch (Exception e) {
                                     }
                                 } else {
@@ -1232,9 +1230,9 @@ public class GameInfoActivity extends BaseActivity{
                     Glide.with(GameInfoActivity.this).load(dataListBean.getFloatBallIcon()).into(binding.newFish.icon);
                     binding.newFish.container.setOnClickListener(v -> {
                         if (popType == 1 && !PermissionUtils.isLogin()) {
-                            LinkRouter.jump(GameInfoActivity.this, popUrl, popBeanBaseDataModel);
+                            LinkRouter.jump(GameInfoActivity.this, popUrl, popBean);
                         } else {
-                            LinkRouter.jump(GameInfoActivity.this, floatBallUrl, popBeanBaseDataModel);
+                            LinkRouter.jump(GameInfoActivity.this, floatBallUrl, popBean);
                         }
                     });
                 }
@@ -1247,11 +1245,11 @@ public class GameInfoActivity extends BaseActivity{
 
     /**
      * 预约游戏成功以后回调
-     * @param type
+     * @param reserve
      */
-    public void reserveGameResult(int type) {
+    public void reserveGameResult(int reserve) {
         // Stores the new reserve value first, because setReserveState reads it through isReserved.
-        this.gameInfoResult.getData().setReserve(type);
+        this.gameInfoResult.getData().setReserve(reserve);
         setReserveState(true);
     }
 
@@ -1260,7 +1258,7 @@ public class GameInfoActivity extends BaseActivity{
      */
     public final void enterChatRoom() {
         collectJoinableTids();//更新群信息
-        // The button stays disabled until EnterChartRoom or onCheckInRoomResult re-enables it.
+        // The button stays disabled until onEnterChartRoom or onCheckInRoomResult re-enables it.
         // This blocks a second request while one is pending.
         binding.joinGroupLayout.setEnabled(false);//加入群聊防重点击
         gameInfoViewModel.checkInRoom(gameId);
@@ -1278,9 +1276,9 @@ public class GameInfoActivity extends BaseActivity{
         if (!hasTids()) {
             return list;
         }
-        for (EnterChartBean.DataList tid : gameData.getTids()) {
-            if (GroupSessionManager.Companion.getInstance().isJoined(tid.getTid())) {
-                list.add(tid);
+        for (EnterChartBean.DataList group : gameData.getTids()) {
+            if (GroupSessionManager.Companion.getInstance().isJoined(group.getTid())) {
+                list.add(group);
             }
         }
         return list;
@@ -1352,28 +1350,28 @@ public class GameInfoActivity extends BaseActivity{
 
     public TextView commentCountView;
 
-    public final void onCommentLoaded(GameCommentBean listBaseDataModel) {
-        switch (listBaseDataModel.getCode()) {
+    public final void onCommentLoaded(GameCommentBean commentResult) {
+        switch (commentResult.getCode()) {
             case 0://成功
-                if (listBaseDataModel == null || listBaseDataModel.getData() == null || listBaseDataModel.getData().getDataPage() == null) {
+                if (commentResult == null || commentResult.getData() == null || commentResult.getData().getDataPage() == null) {
                     return;
                 }
-                canComment = listBaseDataModel.getData().getCanComment();
-                if (listBaseDataModel.getData().getDataPage().getTotalCount() > 0) {
+                canComment = commentResult.getData().getCanComment();
+                if (commentResult.getData().getDataPage().getTotalCount() > 0) {
                     // The badge is set in a post so the tab views exist first. Index 1 is the 评价
                     // tab. The returned view is kept in commentCountView so a comment deletion can
                     // decrement it.
-                    binding.tabLayout.post(() -> commentCountView = setTabBadgeText(1, String.format("%d", listBaseDataModel.getData().getDataPage().getTotalCount())));
+                    binding.tabLayout.post(() -> commentCountView = setTabBadgeText(1, String.format("%d", commentResult.getData().getDataPage().getTotalCount())));
                 }
                 if (gameData != null) {
-                    gameInfoFragment.setCommentData(listBaseDataModel, gameId, gameData.getGameName());
+                    gameInfoFragment.setCommentData(commentResult, gameId, gameData.getGameName());
                 }
                 break;
             case -1://系统错误
                 showToast("系统错误");
                 break;
             default:
-                showToast(listBaseDataModel.getMessage());
+                showToast(commentResult.getMessage());
         }
     }
 
@@ -1421,8 +1419,7 @@ public class GameInfoActivity extends BaseActivity{
         // With no download URL the button keeps its initial state and no download record is
         // created.
         if (!StringUtils.isEmpty(gameData.getDownloadUrl())) {
-            final DownloadDatabase db = DownloadDatabase.getInstance(GameInfoActivity.this);
-            DownloadEntity downloadEntity = db.getDownloadEntity(gameId);
+            DownloadEntity downloadEntity = DownloadDatabase.getInstance(GameInfoActivity.this).getDownloadEntity(gameId);
             boolean isNew = false;
             if (downloadEntity == null) {
                 isNew = true;
@@ -1438,18 +1435,18 @@ public class GameInfoActivity extends BaseActivity{
             // not only on new ones.
             downloadEntity.setPackageName(gameInfoResult.getData().getPackageName());
             downloadEntity.setMd5(gameInfoResult.getData().getMd5code());
-            binding.downloadButton.setOnStateChangeListener(downloadEntity1 -> {//下载状态不一样,主动刷新一次
-                if (downloadEntity1.getStatus() == 0) {
+            binding.downloadButton.setOnStateChangeListener(changedEntity -> {//下载状态不一样,主动刷新一次
+                if (changedEntity.getStatus() == 0) {
                     refreshDownloadButtonText();
                 }
             });
-            binding.downloadButton.bindDownloadEntity(downloadEntity, 0, (downloadEntity1, progress, totalSize) -> {
+            binding.downloadButton.bindDownloadEntity(downloadEntity, 0, (clickedEntity, progress, totalSize) -> {
                 if (gameData != null) {
                     EventTracker.trackDownloadButtonClick(gameData.getGameName(),gameId,growingData, NewUserGiftManager.getInstance().isNewUserTaskActive());
                 }
                 // When a click finds the record at status 0, the chat button switches to the wide
                 // style.
-                if (downloadEntity1.getStatus() == 0) {
+                if (clickedEntity.getStatus() == 0) {
                     updateChatRoomButton(1);
                 }
             });
@@ -1457,13 +1454,13 @@ public class GameInfoActivity extends BaseActivity{
                 binding.downloadButton.setState(0);
                 refreshDownloadButtonText();
             }
-            binding.downloadButton.setOnCustomStyle((state, progress, mProgressBar, downloadTextView, currentText) -> {
+            binding.downloadButton.setOnCustomStyle((state, progress, progressBar, downloadTextView, currentText) -> {
                 // States 3 and 8 show "打开" with the app-colour outline. All other states use the
                 // default style, and state 0 also gets the gradient background.
                 if (state == 3 || state == 8) {
                     downloadTextView.setText("打开");
                     downloadTextView.setTextColor(ContextCompat.getColor(GameInfoActivity.this, R.color.appColor));//app文字变色
-                    mProgressBar.setProgressDrawable(ContextCompat.getDrawable(GameInfoActivity.this, R.drawable.bg_border_radius_4_app_color));//app边框
+                    progressBar.setProgressDrawable(ContextCompat.getDrawable(GameInfoActivity.this, R.drawable.bg_border_radius_4_app_color));//app边框
                 } else {
                     binding.downloadButton.setDefaultStyle(state);
                     if (state == 0) {
@@ -1485,20 +1482,20 @@ public class GameInfoActivity extends BaseActivity{
 
         binding.downloadButton.setOnCustomStyle(new DownloadProgressButton.OnCustomStyleListener() {
             @Override
-            public void onCustomStyle(int state, int progress, ProgressBar mProgressBar, TextView downloadTextView, CharSequence currentText) {
+            public void onCustomStyle(int state, int progress, ProgressBar progressBar, TextView downloadTextView, CharSequence currentText) {
                 if (state == 16) {
                     downloadTextView.setText("已下架");
                     downloadTextView.setTextColor(ContextCompat.getColor(GameInfoActivity.this, R.color.color_8A8A8F));
-                    mProgressBar.setProgressDrawable(ContextCompat.getDrawable(GameInfoActivity.this, R.drawable.download_backgorond_e8e8e8));
+                    progressBar.setProgressDrawable(ContextCompat.getDrawable(GameInfoActivity.this, R.drawable.download_backgorond_e8e8e8));
                 } else if (state == 10) {
                     downloadTextView.setText("已预约");
                     downloadTextView.setTextColor(ContextCompat.getColor(GameInfoActivity.this, R.color.color_8A8A8F));
-                    mProgressBar.setProgressDrawable(ContextCompat.getDrawable(GameInfoActivity.this, R.drawable.download_backgorond_e8e8e8));
+                    progressBar.setProgressDrawable(ContextCompat.getDrawable(GameInfoActivity.this, R.drawable.download_backgorond_e8e8e8));
                 } else if (state == 9) {
                     downloadTextView.setText("预约");
                     downloadTextView.setTextColor(ContextCompat.getColor(GameInfoActivity.this, R.color.color_FFFFFFFF));
                     downloadTextView.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
-                    mProgressBar.setProgressDrawable(ContextCompat.getDrawable(GameInfoActivity.this, R.drawable.shape_gradient_game_appointment));
+                    progressBar.setProgressDrawable(ContextCompat.getDrawable(GameInfoActivity.this, R.drawable.shape_gradient_game_appointment));
                 }
             }
         });
@@ -1565,8 +1562,8 @@ public class GameInfoActivity extends BaseActivity{
      * 更新游戏评论
      */
     @Subscriber(mode = ThreadMode.MAIN, tag = "update_game_comment")
-    private void updateComment(String s) {
-        if (s.equals("update")) {
+    private void updateComment(String data) {
+        if (data.equals("update")) {
             gameInfoViewModel.loadComments(gameId, true, 3);
         }
     }
@@ -1581,7 +1578,7 @@ public class GameInfoActivity extends BaseActivity{
     }
 
     @Subscriber(mode = ThreadMode.MAIN, tag = "refresh_download")
-    public void refreshDownload(String data_) {
+    public void refreshDownload(String data) {
         if (isPreOrderState()) {
             setupDownloadButtonStyle();
         } else {
@@ -1697,8 +1694,7 @@ public class GameInfoActivity extends BaseActivity{
             return;
         }
         giftObserverAttached = true;
-        NewUserGiftManager manager = NewUserGiftManager.getInstance();
-        LiveData<NewUserGiftBean> liveData = manager.getGiftInfo();
+        LiveData<NewUserGiftBean> liveData = NewUserGiftManager.getInstance().getGiftInfo();
         liveData.observe(this, new Observer<NewUserGiftBean>() {
             @Override
             public void onChanged(NewUserGiftBean bean) {
@@ -1728,9 +1724,8 @@ public class GameInfoActivity extends BaseActivity{
                         }
                         return null;
                     });
-                    Dialog dialog = newUserTaskDialog;
-                    dialog.show();
-                    VdsAgent.showDialog(dialog);
+                    newUserTaskDialog.show();
+                    VdsAgent.showDialog(newUserTaskDialog);
                 }
                 // Detached after one dialog so a later emission does not show it again.
                 liveData.removeObserver(this);
@@ -1743,11 +1738,11 @@ public class GameInfoActivity extends BaseActivity{
         final LiveData<BaseDataModel<Object>> liveData = NewUserGiftManager.getInstance().receiveGift();
         liveData.observe(this, new Observer<BaseDataModel<Object>>() {
             @Override
-            public void onChanged(BaseDataModel<Object> claimBeanBaseDataModel) {
+            public void onChanged(BaseDataModel<Object> claimResult) {
                 // Removed before anything else so each claim request handles exactly one response.
                 liveData.removeObserver(this);
-                if (claimBeanBaseDataModel.isFail()) {
-                    showToast(claimBeanBaseDataModel.getMessage());
+                if (claimResult.isFail()) {
+                    showToast(claimResult.getMessage());
                     return;
                 }
                 Dialog dialog = new GetNewUserGiftDialog(GameInfoActivity.this, amount, new Function0<Unit>() {//成功领取
@@ -1820,13 +1815,13 @@ public class GameInfoActivity extends BaseActivity{
         // Status bar plus 50 dp. For example, a 72 px status bar at 3× density gives 72 + 150 =
         // 222 px. This value is both the title top padding and the scroll distance for a full
         // fade.
-        float titleHeight = statusBarHeight + dp50;
+        int titleHeight = statusBarHeight + dp50;
         // Only type 1 gets the header image with the fading title bar. Other types get a solid bar
         // from the start.
         if (resultBean.getType() == 1) {
-            applyHeaderState(true, (int) titleHeight);
+            applyHeaderState(true, titleHeight);
         } else {
-            applyHeaderState(false, (int) titleHeight);
+            applyHeaderState(false, titleHeight);
         }
     }
 
@@ -1838,11 +1833,10 @@ public class GameInfoActivity extends BaseActivity{
         //往上滑动和往下滑动透明度渐变变化效果
         // Each reload sets it up again, so the previous reload's listener goes first.
         binding.appBarLayout.removeOnOffsetChangedListener(offsetChangedListener);
-        binding.appBarLayout.addOnOffsetChangedListener(offsetChangedListener = (appBarLayout, i) -> {
-            float headerHeight = binding.headerLayout.getMeasuredHeight();//头部的高度
+        binding.appBarLayout.addOnOffsetChangedListener(offsetChangedListener = (appBarLayout, verticalOffset) -> {
             // alpha is 0 at the top and 1 after scrolling maxTranslation. With 222 it is 0.5 at
             // offset −111. It goes above 1 when scrolled further, e.g. −300 gives about 1.35.
-            float alpha = Math.abs(i) / maxTranslation;//透明度
+            float alpha = Math.abs(verticalOffset) / maxTranslation;//透明度
             if (alpha == 0.0f) {
                 setHeaderAlpha(1, 0);
                 if (statusBarDark) {//黑色变白色
@@ -1889,9 +1883,9 @@ public class GameInfoActivity extends BaseActivity{
                                 //缩放原图
                                 matrix.preScale(0.12f, 0.12f);
                                 //创建缩放后的图片
-                                Bitmap dstbmp = Bitmap.createBitmap(resource, 0, height - blurHeight, width, blurHeight, matrix, false);
-                                dstbmp.setConfig(Bitmap.Config.ARGB_8888);
-                                blurBackground(dstbmp);
+                                Bitmap blurSource = Bitmap.createBitmap(resource, 0, height - blurHeight, width, blurHeight, matrix, false);
+                                blurSource.setConfig(Bitmap.Config.ARGB_8888);
+                                blurBackground(blurSource);
                             }, 200);
 
                             //模糊处理--------------------------------------------------------结束----
