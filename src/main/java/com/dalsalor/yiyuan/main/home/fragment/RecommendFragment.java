@@ -231,12 +231,12 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
                         String min = times[2];
                         String sec = times[3];
 
-                        int hour_int = 0;
-                        int day_int = 0;
+                        int totalHours = 0;
+                        int days = 0;
                         try {
-                            // If the day field cannot be parsed, day_int stays 0 and the countdown
+                            // If the day field cannot be parsed, days stays 0 and the countdown
                             // falls through to the hour:minute:second form.
-                            day_int = Integer.parseInt(day);
+                            days = Integer.parseInt(day);
                         } catch (Exception e) {
 
                         }
@@ -244,12 +244,12 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
                         // Three or more days show as days plus hours. One or two days are folded
                         // into hours: 2 days and 05 hours shows as "53:MM:SS". Under a day, hours,
                         // minutes and seconds are shown as given.
-                        if (day_int >= 3) {
-                            recommendBinding.newFish.countdownText.setText(day_int + "天" + hour + "小时");
-                        } else if (day_int > 0) {
+                        if (days >= 3) {
+                            recommendBinding.newFish.countdownText.setText(days + "天" + hour + "小时");
+                        } else if (days > 0) {
                             try {
-                                hour_int = Integer.parseInt(hour) + day_int * 24;
-                                recommendBinding.newFish.countdownText.setText(hour_int + ":" + min + ":" + sec);
+                                totalHours = Integer.parseInt(hour) + days * 24;
+                                recommendBinding.newFish.countdownText.setText(totalHours + ":" + min + ":" + sec);
                             } catch (Exception e) {
 
                             }
@@ -306,7 +306,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
     public boolean isResumed = true;
 
     @Subscriber(mode = ThreadMode.MAIN, tag = "set_float_down_visible")
-    private void hideFloatDown(Boolean visible) {
+    private void setFloatDownVisible(Boolean visible) {
         if (floatDownBinding == null) {
             return;
         }
@@ -321,19 +321,19 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         }
     }
 
-    public HashMap<Integer, Integer> repotedPositions = new HashMap<>();
+    public HashMap<Integer, Integer> reportedPositions = new HashMap<>();
     public int contentPagerIndex = 0;
     public int mainPagerIndex = 0;
     public boolean singleGameDialogShown = false;
 
     @Subscriber(mode = ThreadMode.MAIN, tag = "content_card_pager_select_index")
-    private void getContentPagerSelectIndex(int selectIndex) {
+    private void onContentPagerSelected(int selectIndex) {
         contentPagerIndex = selectIndex;
     }
 
 
     @Subscriber(mode = ThreadMode.MAIN, tag = "main_navigation_pager_select_index")
-    private void getMainPagerSelectIndex(int position) {
+    private void onMainPagerSelected(int position) {
         // Ignores a repeat of the current tab so pending reports are not scheduled again.
         if (mainPagerIndex == position) {
             return;
@@ -372,9 +372,8 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
 
 
     public final void openJumpGame() {
-        Bundle bundle1 = requireArguments();
         // Only the fragment created with isFirstRecommend set can open the jump game.
-        if (!bundle1.getBoolean("isFirstRecommend")){
+        if (!requireArguments().getBoolean("isFirstRecommend")){
             return;
         }
 
@@ -388,9 +387,9 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
             if (jumpType == 2) {
                 long firstJumpTime = DeviceUtils.getLong(requireContext(), PlatformConstants.FIRST_JUMP_TIME);
                 if (firstJumpTime != -1) {
-                    long needShowJumpTime = System.currentTimeMillis() - firstJumpTime;
-                    long TIME = 24 * 60 * 60 * 1000;
-                    if (needShowJumpTime > TIME) {
+                    long sinceFirstJump = System.currentTimeMillis() - firstJumpTime;
+                    long oneDay = 24 * 60 * 60 * 1000;
+                    if (sinceFirstJump > oneDay) {
                         //不显示了
                         return;
                     }
@@ -450,8 +449,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         presenter = new RecommendPresenter();
         presenter.attachView(this);
 
-        Bundle bundle1 = requireArguments();
-        if (bundle1.getBoolean("isFirstRecommend")){
+        if (requireArguments().getBoolean("isFirstRecommend")){
             // Bound to the fragment's lifecycle, and only for the first recommend tab.
             NewUserGiftManager.getInstance().getGiftInfo().observe(this, newUserGiftBean -> listAdapter.setNewUserGift(newUserGiftBean, gift -> showNewUserGiftDialog(gift)));
         }
@@ -484,8 +482,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
                 } else {
                     lastRefreshTime = System.currentTimeMillis();
                     reloadRecommendList();
-                    Bundle bundle1 = requireArguments();
-                    if (bundle1.getBoolean("isFirstRecommend")){
+                    if (requireArguments().getBoolean("isFirstRecommend")){
                         NewUserGiftManager.getInstance().refreshGift();
                     }
 
@@ -561,9 +558,9 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
                 updateHeaderBackground();
                 // 上报新出现的卡片
                 if (dy <= 0) {
-                    preloadItems(false, true); // 向上滑动
+                    reportVisibleCards(false, true); // 向上滑动
                 } else {
-                    preloadItems(false, false); // 向下滑动
+                    reportVisibleCards(false, false); // 向下滑动
                 }
             }
 
@@ -609,8 +606,8 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
 
         // When the adapter reports that it cannot scroll, the shaded background is set here, and
         // updateHeaderBackground leaves it alone.
-        listAdapter.getCanScroll().observe(getViewLifecycleOwner(), aBoolean -> {
-            if (!aBoolean) {
+        listAdapter.getCanScroll().observe(getViewLifecycleOwner(), canScroll -> {
+            if (!canScroll) {
                 recommendBinding.refreshLayout.setBackground(ContextCompat.getDrawable(requireActivity(), R.drawable.shape_f3f4f8));
             }
         });
@@ -649,15 +646,15 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
 
     /**
      * Exposure reporting for list cards. Positions are adapter positions and include the header
-     * rows; repotedPositions maps an adapter position to the data-list index already reported for
+     * rows; reportedPositions maps an adapter position to the data-list index already reported for
      * it, so the same card is not reported twice while it stays on screen.
      */
-    public final void preloadItems(boolean reportAll, boolean isScrollUp) {
+    public final void reportVisibleCards(boolean reportAll, boolean isScrollUp) {
         if (layoutManager == null) return; // 防止空指针
 
         int firstVisibleItemPosition = isScrollUp ? layoutManager.findFirstVisibleItemPosition() : layoutManager.findLastVisibleItemPosition();
         // 移除不再显示的位置缓存
-        Iterator<Map.Entry<Integer, Integer>> iterator = repotedPositions.entrySet().iterator();
+        Iterator<Map.Entry<Integer, Integer>> iterator = reportedPositions.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry<Integer, Integer> entry = iterator.next();
             if (entry.getKey() > layoutManager.findLastVisibleItemPosition() || entry.getKey() < layoutManager.findFirstVisibleItemPosition()) {
@@ -666,9 +663,9 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         }
         // Stops when nothing is visible (-1), when exposure is switched off on the RecyclerView,
         // or when this position is already cached.
-        if (firstVisibleItemPosition < 0 || !recommendBinding.recyclerView.isExposureEnabled() || repotedPositions.containsKey(firstVisibleItemPosition))
+        if (firstVisibleItemPosition < 0 || !recommendBinding.recyclerView.isExposureEnabled() || reportedPositions.containsKey(firstVisibleItemPosition))
             return; // 防止重复上报
-        int realItmCount = listAdapter.getItemCount();
+        int itemCount = listAdapter.getItemCount();
 
         int headerCount = listAdapter.getHeaderList().size();
         // Converts an adapter position to a data-list index. With 2 header rows, adapter position
@@ -677,30 +674,30 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         List<Object> list = listAdapter.getDataList();
         // Only indices below dataIndex are read, so dataIndex may equal the list size without
         // going out of range.
-        if (dataIndex >= 0 && firstVisibleItemPosition < realItmCount && dataIndex <= list.size()) {
+        if (dataIndex >= 0 && firstVisibleItemPosition < itemCount && dataIndex <= list.size()) {
 
             if (reportAll) {
                 // 上报该位置之前的全部数据
                 for (int i = 0; i < dataIndex; i++) {
                     // In the report-all branch the key is i + 1 + headerCount. With 2 headers,
                     // data item 0 is stored under position 3.
-                    int finalI = i + 1 + headerCount;
+                    int position = i + 1 + headerCount;
                     if (listAdapter.getDataList().get(i) instanceof RecommendResultBean) {
-                        RecommendResultBean listBanner = (RecommendResultBean) list.get(i);
-                        EventTracker.trackHomeCardListExposure(listBanner.getType(), listBanner.getTitle(), listBanner.getKeyId());
-                        repotedPositions.put(finalI, i); // 标记该位置已上报
+                        RecommendResultBean card = (RecommendResultBean) list.get(i);
+                        EventTracker.trackHomeCardListExposure(card.getType(), card.getTitle(), card.getKeyId());
+                        reportedPositions.put(position, i); // 标记该位置已上报
                     }
-                    int finalI1 = i;
-                    // Content-card reporting runs off the main thread after a 20 ms pause. finalI
-                    // is the adapter position and finalI1 the data index, matching
-                    // reportCardClick's parameter order.
+                    int index = i;
+                    // Content-card reporting runs off the main thread after a 20 ms pause. position
+                    // is the adapter position and index the data index, matching
+                    // reportContentCardExposure's parameter order.
                     TaskUtils.INSTANCE.runInBackground(() -> {
                         try {
                             Thread.sleep(20);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
-                        reportCardClick(finalI, finalI1);
+                        reportContentCardExposure(position, index);
                     });
                 }
             } else {
@@ -708,20 +705,18 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
                 int i = dataIndex - 1;
                 if (i >= 0) {
                     if (listAdapter.getDataList().get(i) instanceof RecommendResultBean) {
-                        RecommendResultBean listBanner = (RecommendResultBean) list.get(i);
-                        EventTracker.trackHomeCardListExposure(listBanner.getType(), listBanner.getTitle(), listBanner.getKeyId());
-                        repotedPositions.put(firstVisibleItemPosition, i); // 标记该位置已上报
+                        RecommendResultBean card = (RecommendResultBean) list.get(i);
+                        EventTracker.trackHomeCardListExposure(card.getType(), card.getTitle(), card.getKeyId());
+                        reportedPositions.put(firstVisibleItemPosition, i); // 标记该位置已上报
                     }
 
-                    int finalI1 = firstVisibleItemPosition;
-                    int finalI = i;
                     TaskUtils.INSTANCE.runInBackground(() -> {
                         try {
                             Thread.sleep(20);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
                         }
-                        reportCardClick(finalI1, finalI);
+                        reportContentCardExposure(firstVisibleItemPosition, i);
                     });
                 }
             }
@@ -730,10 +725,10 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
     }
 
     // 首页数据加载后上报已显示的卡片
-    public final void schedulePreload() {
+    public final void scheduleVisibleCardsReport() {
         // Waits 100 ms so the new rows are laid out before every card above the current position
         // is reported.
-        recommendBinding.recyclerView.postDelayed(() -> preloadItems(true, false), 100);
+        recommendBinding.recyclerView.postDelayed(() -> reportVisibleCards(true, false), 100);
     }
 
     @Override
@@ -779,7 +774,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         if (listAdapter != null) {
             listAdapter.setData(recommendListResult, true);
             // After the first page is bound, every card above the current position is reported.
-            schedulePreload();
+            scheduleVisibleCardsReport();
         }
     }
 
@@ -855,23 +850,15 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         floatDownBinding = FloatDownViewBinding.inflate(getLayoutInflater());
         floatDownBinding.setIcon(gameInfoResult.getData().getGameIcon());
 
-        DownloadDatabase downloadDatabase = DownloadDatabase.getInstance(requireContext());
-        DownloadEntity downloadEntity = downloadDatabase.getDownloadEntity(gameId);
+        DownloadEntity downloadEntity = DownloadDatabase.getInstance(requireContext()).getDownloadEntity(gameId);
 
-        FloatViewUtil floatViewUtil = FloatViewUtil.Companion.getInstance();
-        floatViewUtil.show(floatDownBinding.getRoot(), requireContext());
+        FloatViewUtil.Companion.getInstance().show(floatDownBinding.getRoot(), requireContext());
 
         FloatViewUtil.Companion.getInstance().setOnFloatClickListener(() -> {
             presenter.downloadGame(gameId, gameInfoResult);
-            int type;
-            if (gameInfoResult.getData().getPackageType() == 0) {
-                type = gameInfoResult.getData().getPackageType();
-            } else {
-                type = gameInfoResult.getData().getPackageType();
-            }
             // Reports the package type of the download record found when the view was shown, or
             // the game's own type when none existed.
-            EventTracker.trackHomeFloatClick(downloadEntity != null ? downloadEntity.getPackageType() : type);
+            EventTracker.trackHomeFloatClick(downloadEntity != null ? downloadEntity.getPackageType() : gameInfoResult.getData().getPackageType());
         });
 
 
@@ -908,7 +895,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
 
     }
 
-    public final void showNewUserGiftDialog(NewUserGiftBean it) {
+    public final void showNewUserGiftDialog(NewUserGiftBean gift) {
         // Stops when checkLogin returns false.
         if (!PermissionUtils.checkLogin(getContext())) {
             return;
@@ -925,7 +912,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
                 } else {
                     // An isBig value of 1 shows the big gift total. Any other value shows the
                     // normal total.
-                    Dialog dialog = new GetNewUserGiftDialog(getContext(), it.isBig() == 1 ? it.getBigGiftTotal() : it.getNormalGiftTotal(), () -> {
+                    Dialog dialog = new GetNewUserGiftDialog(getContext(), gift.isBig() == 1 ? gift.getBigGiftTotal() : gift.getNormalGiftTotal(), () -> {
                         EventBus.getDefault().post("tab_welfare_center", "tab_welfare_center");
                         return null;
                     });
@@ -976,7 +963,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
     public void reloadRecommendList() {
         if (presenter != null) {
             //获取头部数据
-            ((RecommendPresenter) presenter).getRecommendTop(requireArguments().getString("id"));
+            presenter.getRecommendTop(requireArguments().getString("id"));
             currentPage = 1;
             presenter.getRecommendList(currentPage, requireArguments().getString("id")); // 请求第一页数据
         }
@@ -993,7 +980,6 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         entity.setIcon(gameInfoResult.getData().getGameIcon());
         entity.setStatus(0);
         entity.setGameName(gameInfoResult.getData().getGameName());
-        entity.setMd5(gameInfoResult.getData().getMd5code());
         entity.setMd5(gameInfoResult.getData().getMd5code());
         entity.setPackageName(gameInfoResult.getData().getPackageName());
 
@@ -1020,7 +1006,7 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
             }
         };
         downloadReceiver.register();
@@ -1057,8 +1043,8 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         recommendFragment.updateHeaderBackground();
     }
 
-    public static void preloadVisibleItems(RecommendFragment recommendFragment, boolean reportAll, boolean isScrollUp) {
-        recommendFragment.preloadItems(reportAll, isScrollUp);
+    public static void reportVisibleCards(RecommendFragment recommendFragment, boolean reportAll, boolean isScrollUp) {
+        recommendFragment.reportVisibleCards(reportAll, isScrollUp);
     }
 
     public static void showNewUserGift(RecommendFragment recommendFragment, NewUserGiftBean newUserGiftBean) {
@@ -1068,11 +1054,11 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
     /**
      * 首页内容卡片入口上报
      */
-    public final void reportCardClick(int finalI, int finalI1) {
+    public final void reportContentCardExposure(int position, int dataIndex) {
         // Only item view types 10 and 8 carry content cards. The sub-card title is taken at
         // contentPagerIndex, and only when that index is inside the card's subject list.
-        if (listAdapter.getItemViewType(finalI) == 10 || listAdapter.getItemViewType(finalI) == 8) {
-            Object o = listAdapter.getDataList().get(finalI1);
+        if (listAdapter.getItemViewType(position) == 10 || listAdapter.getItemViewType(position) == 8) {
+            Object o = listAdapter.getDataList().get(dataIndex);
             if (o instanceof RecommendResultBean) {
                 RecommendResultBean item = (RecommendResultBean) o;
                 if (item.getCardSubjectList() == null) {
@@ -1100,8 +1086,8 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
         }
         // Re-reports every cached card on a background thread, 20 ms apart. Entries whose data
         // index is no longer inside the list are skipped.
-        // A copy taken here: the main thread goes on changing repotedPositions while this runs.
-        Map<Integer, Integer> pending = new HashMap<>(repotedPositions);
+        // A copy taken here: the main thread goes on changing reportedPositions while this runs.
+        Map<Integer, Integer> pending = new HashMap<>(reportedPositions);
         TaskUtils.INSTANCE.runInBackground(() -> {
             for (Map.Entry<Integer, Integer> entry : pending.entrySet()) {
                 List<Object> list = listAdapter.getDataList();
@@ -1110,9 +1096,9 @@ public class RecommendFragment extends BaseFragment<RecommendPresenter> implemen
                 }
                 Object o = list.get(entry.getValue());
                 if (o instanceof RecommendResultBean) {
-                    RecommendResultBean listBanner = (RecommendResultBean) o;
-                    EventTracker.trackHomeCardListExposure(listBanner.getType(), listBanner.getTitle(), listBanner.getKeyId());
-                    reportCardClick(entry.getKey(), entry.getValue());
+                    RecommendResultBean card = (RecommendResultBean) o;
+                    EventTracker.trackHomeCardListExposure(card.getType(), card.getTitle(), card.getKeyId());
+                    reportContentCardExposure(entry.getKey(), entry.getValue());
                     try {
                         Thread.sleep(20);
                     } catch (InterruptedException e) {

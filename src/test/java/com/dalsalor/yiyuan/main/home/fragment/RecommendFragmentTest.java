@@ -174,7 +174,7 @@ public class RecommendFragmentTest {
         assertEquals(1, feed.contentPagerIndex);
 
         AbstractGrowingIO.getInstance().getRecords().clear();
-        feed.reportCardClick(position, 4);
+        feed.reportContentCardExposure(position, 4);
         AbstractGrowingIO.Record exposure = AbstractGrowingIO.getInstance().getRecords().get(0);
         assertEquals("home_cardlist_topicpage_Exposure_count", exposure.name);
         assertEquals("资讯", exposure.attributes.getString("topic_name"));
