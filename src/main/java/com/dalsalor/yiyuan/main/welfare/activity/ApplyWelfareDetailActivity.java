@@ -42,7 +42,6 @@ import lib.core.app.util.DensityUtil;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * 申请记录详情 Activity
@@ -125,16 +124,16 @@ public class ApplyWelfareDetailActivity extends BaseActivity implements RebateDe
 
     /**
      * 以新任务栈启动此Activity
-     * @param mContext 上下文
+     * @param context 上下文
      * @param applyId 申请Id
      */
-    public static void jumpNewTask(Context mContext, int applyId){
-        Intent intent = new Intent(mContext, ApplyWelfareDetailActivity.class);
+    public static void jumpNewTask(Context context, int applyId){
+        Intent intent = new Intent(context, ApplyWelfareDetailActivity.class);
         // Starting an Activity from a context that is not an Activity needs
         // FLAG_ACTIVITY_NEW_TASK.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("id",applyId);
-        mContext.startActivity(intent);
+        context.startActivity(intent);
     }
 
     /**
@@ -493,11 +492,11 @@ public class ApplyWelfareDetailActivity extends BaseActivity implements RebateDe
                 case 1:
                     if (this.data == null) return;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-                        ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                        cmb.setText(data.getData().getBaseData().getOrderId());
+                        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                        clipboard.setText(data.getData().getBaseData().getOrderId());
                     } else {
-                        android.content.ClipboardManager cmb = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                        cmb.setPrimaryClip(ClipData.newPlainText(null, data.getData().getBaseData().getOrderId()));
+                        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                        clipboard.setPrimaryClip(ClipData.newPlainText(null, data.getData().getBaseData().getOrderId()));
                     }
                     ToastHelper.show(this, "已复制");
                     break;
@@ -533,11 +532,11 @@ public class ApplyWelfareDetailActivity extends BaseActivity implements RebateDe
                 case 6:
                     if (this.data == null) return;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-                        ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                        cmb.setText(data.getData().getSendMsgData().getCodeMsg());
+                        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                        clipboard.setText(data.getData().getSendMsgData().getCodeMsg());
                     } else {
-                        android.content.ClipboardManager cmb = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                        cmb.setPrimaryClip(ClipData.newPlainText(null, data.getData().getSendMsgData().getCodeMsg()));
+                        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                        clipboard.setPrimaryClip(ClipData.newPlainText(null, data.getData().getSendMsgData().getCodeMsg()));
                     }
                     ToastHelper.show(this, "已复制");
                     break;
@@ -547,12 +546,11 @@ public class ApplyWelfareDetailActivity extends BaseActivity implements RebateDe
                     if (awardMap!=null){
                     // Only the award values are sent; the Integer keys are dropped. The welfare
                     // content id always comes from the first content entry.
-                    Set<Map.Entry<Integer, String>> entrySet = awardMap.entrySet();
-                    List<String> list = new ArrayList<>();
-                    for(Map.Entry<Integer,String> entry:entrySet){
-                        list.add(entry.getValue());
+                    List<String> awards = new ArrayList<>();
+                    for(Map.Entry<Integer,String> entry:awardMap.entrySet()){
+                        awards.add(entry.getValue());
                     }
-                    presenter.submitAwards(list, data.getData().getBaseData().getApplyResultId(), data.getData().getContentDataList().get(0).getWelfareContentId(),
+                    presenter.submitAwards(awards, data.getData().getBaseData().getApplyResultId(), data.getData().getContentDataList().get(0).getWelfareContentId(),
                             data.getData().getWelfareData().getConnectActivityId(),
                             data.getData().getWelfareData().getActivityType());
                     }
