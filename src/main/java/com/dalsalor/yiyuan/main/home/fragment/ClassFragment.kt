@@ -96,10 +96,10 @@ class ClassFragment : BTBaseFragment() {
      * recreated view's pager finds them again in childFragmentManager.
      */
     fun initData(){
-        val strings = arrayListOf("分类", "开服", "开测")
+        val titles = arrayListOf("分类", "开服", "开测")
         if (choiceEnabled) {
             tabOffset = 1
-            strings.add(0, "精选")
+            titles.add(0, "精选")
         } else {
             tabOffset = 0
         }
@@ -117,23 +117,23 @@ class ClassFragment : BTBaseFragment() {
         binding!!.tabLayout.setupWithViewPager(binding!!.viewPager)
         // Up to 4 pages, so a limit of 3 keeps every page alive while switching.
         binding!!.viewPager.offscreenPageLimit = 3
-        binding!!.viewPager.adapter = RecommendMainAdapter(childFragmentManager, fragments, strings)
+        binding!!.viewPager.adapter = RecommendMainAdapter(childFragmentManager, fragments, titles)
         binding!!.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrollStateChanged(id: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
 
             }
 
-            override fun onPageScrolled(id: Int, positionOffset: Float, positionOffsetPixels: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
-            // id is the raw page index, so page 0 may be "精选" or "分类"; tracked with the same codes as
+            // position is the raw page index, so page 0 may be "精选" or "分类"; tracked with the same codes as
             // "slect_class" (精选 4, 分类 1, 开服 2, 开测 3).
-            override fun onPageSelected(id: Int) {
-                EventTracker.trackClassifyHomePageView(if (tabOffset == 1 && id == 0) 4 else id + 1 - tabOffset)
-                if (id == 0) {
+            override fun onPageSelected(position: Int) {
+                EventTracker.trackClassifyHomePageView(if (tabOffset == 1 && position == 0) 4 else position + 1 - tabOffset)
+                if (position == 0) {
                     EventBus.getDefault().post("", "class_select_page_view")
                 }
-                EventBus.getDefault().post(id, "class_navigation_pager_select_index")
+                EventBus.getDefault().post(position, "class_navigation_pager_select_index")
             }
         })
         binding!!.tabLayout.addOnTabSelectedListener(TabSelectListener())
