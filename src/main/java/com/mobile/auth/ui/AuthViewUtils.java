@@ -1,10 +1,13 @@
 package com.mobile.auth.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageButton;
@@ -22,7 +25,7 @@ import com.mobile.auth.core.AuthSdkManager;
  */
 public class AuthViewUtils {
   public static int getScreenWidth(Context context) {
-    WindowManager windowManager = (WindowManager)context.getSystemService("window");
+    WindowManager windowManager = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
     DisplayMetrics displayMetrics = new DisplayMetrics();
     // With no window manager the metrics stay at their defaults, so the method returns 0.
     if (windowManager != null)
@@ -117,30 +120,29 @@ public class AuthViewUtils {
           }; 
       AuthThemeConfig authThemeConfig = AuthSdkManager.getInstance(context).getAuthThemeConfig();
       int start = text.indexOf(clause);
-      // Flag 34 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE.
-      spannableString.setSpan(firstClauseSpan, start, clause.length() + start, 34);
+      spannableString.setSpan(firstClauseSpan, start, clause.length() + start, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
       if (authDialog2 != null && authDialog3 != null) {
         String clauseName = authThemeConfig.getClauseName();
         start = text.indexOf(clauseName);
-        spannableString.setSpan(secondClauseSpan, start, clauseName.length() + start, 34);
+        spannableString.setSpan(secondClauseSpan, start, clauseName.length() + start, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         start += clauseName.length();
         clause = authThemeConfig.getClauseName2();
         // The search for the second clause starts after the end of the first. This stops it from
         // matching text inside the first clause's span.
         start = text.indexOf(clause, start);
-        spannableString.setSpan(thirdClauseSpan, start, clause.length() + start, 34);
+        spannableString.setSpan(thirdClauseSpan, start, clause.length() + start, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         return spannableString;
       } 
       if (authDialog2 != null) {
         clause = authThemeConfig.getClauseName();
         start = text.indexOf(clause);
-        spannableString.setSpan(secondClauseSpan, start, clause.length() + start, 34);
+        spannableString.setSpan(secondClauseSpan, start, clause.length() + start, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         return spannableString;
       } 
       if (authDialog3 != null) {
         clause = authThemeConfig.getClauseName2();
         start = text.indexOf(clause);
-        spannableString.setSpan(thirdClauseSpan, start, clause.length() + start, 34);
+        spannableString.setSpan(thirdClauseSpan, start, clause.length() + start, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         return spannableString;
       } 
     } catch (Exception exception) {
@@ -159,23 +161,21 @@ public class AuthViewUtils {
     RelativeLayout relativeLayout = new RelativeLayout(context);
     int height;
     if (customView != null) {
-      height = -2;
+      height = RelativeLayout.LayoutParams.WRAP_CONTENT;
     } else {
       height = dp2px(context, 49.0F);
     } 
-    RelativeLayout.LayoutParams titleBarParams = new RelativeLayout.LayoutParams(-1, height);
-    // Rule 10 is ALIGN_PARENT_TOP; -1 is RelativeLayout.TRUE.
-    titleBarParams.addRule(10, -1);
+    RelativeLayout.LayoutParams titleBarParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height);
+    titleBarParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
     relativeLayout.setLayoutParams(titleBarParams);
     relativeLayout.setId(titleBarId);
     TextView textView = new TextView(context);
-    RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-2, -2);
-    // Rule 13 is CENTER_IN_PARENT.
-    titleParams.addRule(13, -1);
+    RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+    titleParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
     textView.setLayoutParams(titleParams);
     textView.setTextColor(authThemeConfig.getNavTextColor());
-    // Unit 2 is COMPLEX_UNIT_SP, so the nav text size scales with the user's font setting.
-    textView.setTextSize(2, authThemeConfig.getNavTextSize());
+    // In sp, so the nav text size scales with the user's font setting.
+    textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, authThemeConfig.getNavTextSize());
     textView.setText(title);
     if (customView != null) {
       relativeLayout.addView(customView);
@@ -186,15 +186,14 @@ public class AuthViewUtils {
     relativeLayout.addView(textView);
     ImageButton imageButton = new ImageButton(context);
     RelativeLayout.LayoutParams backParams = new RelativeLayout.LayoutParams(dp2px(context, authThemeConfig.getNavReturnImgWidth()), dp2px(context, authThemeConfig.getNavReturnImgHeight()));
-    // Rules 9 and 15 are ALIGN_PARENT_LEFT and CENTER_VERTICAL.
-    backParams.addRule(9, -1);
-    backParams.addRule(15, -1);
+    backParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+    backParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
     backParams.setMargins(dp2px(context, 12.0F), 0, 0, 0);
     imageButton.setLayoutParams(backParams);
     imageButton.setId(backButtonId);
     imageButton.setOnClickListener(backListener);
     // A transparent background leaves only the image visible.
-    imageButton.setBackgroundColor(0);
+    imageButton.setBackgroundColor(Color.TRANSPARENT);
     relativeLayout.addView(imageButton);
     try {
       relativeLayout.setBackgroundColor(AuthSdkManager.getInstance(context).getAuthThemeConfig().getNavColor());
@@ -207,7 +206,7 @@ public class AuthViewUtils {
   }
   
   public static int getScreenHeight(Context context) {
-    WindowManager windowManager = (WindowManager)context.getSystemService("window");
+    WindowManager windowManager = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
     DisplayMetrics displayMetrics = new DisplayMetrics();
     if (windowManager != null)
       windowManager.getDefaultDisplay().getMetrics(displayMetrics); 
