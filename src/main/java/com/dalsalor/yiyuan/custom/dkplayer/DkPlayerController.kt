@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.ProgressBar
 import com.dueeeke.videoplayer.controller.GestureVideoController
+import com.dueeeke.videoplayer.player.VideoView
 import com.growingio.android.sdk.autoburry.VdsAgent
 import com.growingio.android.sdk.instrumentation.Instrumented
 import com.luck.picture.lib.R
@@ -24,7 +25,7 @@ class DkPlayerController(
     }
 
     /**
-     * The loading bar is shown only for states 1 and 6 and hidden for the other listed states.
+     * The loading bar is shown only while preparing or buffering and hidden for the other listed states.
      * Unlisted states leave it as it is. This needs initView to have found R.id.loading, or the !!
      * throws.
      */
@@ -32,20 +33,20 @@ class DkPlayerController(
         super.onPlayStateChanged(playState)
         // playState 为 VideoView 的播放状态值，缓冲相关状态时显示加载条
         when (playState) {
-            -1, 2, 3, 4, 7 -> {
+            VideoView.STATE_ERROR, VideoView.STATE_PREPARED, VideoView.STATE_PLAYING, VideoView.STATE_PAUSED, VideoView.STATE_BUFFERED -> {
                 loadingBar!!.visibility = GONE
                 // Every visibility change is also reported to VdsAgent with the same value.
                 VdsAgent.onSetViewVisibility(loadingBar, GONE)
             }
-            0 -> {
+            VideoView.STATE_IDLE -> {
                 loadingBar!!.visibility = GONE
                 VdsAgent.onSetViewVisibility(loadingBar, GONE)
             }
-            1, 6 -> {
+            VideoView.STATE_PREPARING, VideoView.STATE_BUFFERING -> {
                 loadingBar!!.visibility = VISIBLE
                 VdsAgent.onSetViewVisibility(loadingBar, VISIBLE)
             }
-            5 -> {
+            VideoView.STATE_PLAYBACK_COMPLETED -> {
                 loadingBar!!.visibility = GONE
                 VdsAgent.onSetViewVisibility(loadingBar, GONE)
             }

@@ -190,9 +190,9 @@ class DkPlayerView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     override fun onWindowFocusChanged(hasWindowFocus: Boolean) {
-        // With focus and state 4 it resumes and returns without calling super. Every other case
+        // With focus while paused it resumes and returns without calling super. Every other case
         // pauses, even when focus is gained.
-        if(videoView.currentPlayState == 4 && hasWindowFocus) {
+        if(videoView.currentPlayState == VideoView.STATE_PAUSED && hasWindowFocus) {
             videoView.resume()
             return
         }
