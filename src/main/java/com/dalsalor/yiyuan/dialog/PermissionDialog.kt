@@ -7,7 +7,7 @@ import lib.core.app.util.PermissionUtils
 import com.dalsalor.yiyuan.base.BaseDialog
 import com.dalsalor.yiyuan.databinding.DialogOpenPermissionTipBinding
 
-class PermissionDialog(context: Context, var mOK: OKDialog.OKDialogListener): BaseDialog<DialogOpenPermissionTipBinding>(context) {
+class PermissionDialog(context: Context, var listener: OKDialog.OKDialogListener): BaseDialog<DialogOpenPermissionTipBinding>(context) {
 
     override fun createBinding(): DialogOpenPermissionTipBinding {
         return DialogOpenPermissionTipBinding.inflate(layoutInflater)
@@ -17,12 +17,12 @@ class PermissionDialog(context: Context, var mOK: OKDialog.OKDialogListener): Ba
         super.onCreate(savedInstanceState)
         // Both buttons notify the listener first and then dismiss.
         binding.negativeButton.setOnClickListener{
-            mOK.no()
+            listener.no()
             dismiss()
         }
 
         binding.positiveButton.setOnClickListener{
-            mOK.ok()
+            listener.ok()
             dismiss()
         }
 

@@ -22,7 +22,7 @@ import android.net.Uri
 
 class DkPlayerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr) {
     private lateinit var videoView: VideoView<IjkPlayer>//视频容器
-    private var controller: com.dalsalor.yiyuan.custom.dkplayer.DkPlayerController? = null//自定义视频控制器
+    private var controller: DkPlayerController? = null//自定义视频控制器
     private var errorView//错误显示控件
             : ErrorView? = null
     private var completeView: CompleteView? = null//播放结束时显示控件
@@ -52,8 +52,8 @@ class DkPlayerView @JvmOverloads constructor(context: Context, attrs: AttributeS
         this.fullScreenExitAction = action
     }
 
-    fun enableAutoPlay(boolean: Boolean) {
-        if(boolean) {
+    fun enableAutoPlay(autoPlay: Boolean) {
+        if(autoPlay) {
             mBinding.prepareView.setIsAutoPlay(true)
         }
     }
@@ -63,7 +63,7 @@ class DkPlayerView @JvmOverloads constructor(context: Context, attrs: AttributeS
      */
     private fun initComponents(context: Context) {
         videoView = VideoView(context);//新建视频容器
-        controller = com.dalsalor.yiyuan.custom.dkplayer.DkPlayerController(context);//新建视频控制器
+        controller = DkPlayerController(context);//新建视频控制器
 
         //错误布局
         errorView = ErrorView(context)

@@ -94,12 +94,12 @@ class BannerCardVideoView @JvmOverloads constructor(
 
     fun playUrl(url: String) {
         // 编码时保留地址的分隔符和已有的转义
-        val encodeUrl2 = Uri.encode(url, ":/?#[]@$&+,;=%")
+        val encodedUrl = Uri.encode(url, ":/?#[]@$&+,;=%")
 
         // The player is given the proxy address, not the source URL.
-        val m3u8Url = VideoProxyHolder.getInstance().getProxy().getProxyUrl(encodeUrl2)
+        val proxyUrl = VideoProxyHolder.getInstance().getProxy().getProxyUrl(encodedUrl)
 
-        playerView.setUrl(m3u8Url)
+        playerView.setUrl(proxyUrl)
         playerView.setLooping(true)
         playerView.start()
         playerView.setMute(true)
