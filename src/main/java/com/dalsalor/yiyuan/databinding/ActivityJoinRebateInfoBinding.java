@@ -33,16 +33,16 @@ public abstract class ActivityJoinRebateInfoBinding extends ViewDataBinding {
   public final TextView tvAction3;
 
   @NonNull
-  public final TextView tvAction4;
+  public final TextView applyAgainBtn;
 
   @NonNull
-  public final RoundImageView ivImg;
+  public final RoundImageView gameIcon;
 
   @NonNull
-  public final ImageView ivStatus;
+  public final ImageView statusIcon;
 
   @NonNull
-  public final RecyclerView list;
+  public final RecyclerView giftCodeRecycler;
 
   @NonNull
   public final LinearLayout llBlankContent;
@@ -51,46 +51,46 @@ public abstract class ActivityJoinRebateInfoBinding extends ViewDataBinding {
   public final LinearLayout llClose;
 
   @NonNull
-  public final TextView llCode;
+  public final TextView confirmBtn;
 
   @NonNull
-  public final LinearLayout llImg;
+  public final LinearLayout screenshotLayout;
 
   @NonNull
-  public final LinearLayout llList;
+  public final LinearLayout joinRebateLayout;
 
   @NonNull
-  public final LinearLayout llMore;
+  public final LinearLayout detailLayout;
 
   @NonNull
   public final LinearLayout llOpenServer;
 
   @NonNull
-  public final LinearLayout llSelectAward;
+  public final LinearLayout selectAwardLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView screenshotRecycler;
 
   @NonNull
-  public final TextView remark;
+  public final TextView playerMsgLabel;
 
   @NonNull
-  public final RelativeLayout rlCode;
+  public final RelativeLayout codeLayout;
 
   @NonNull
   public final RelativeLayout rlGift;
 
   @NonNull
-  public final LinearLayout rlMsg;
+  public final LinearLayout errorLayout;
 
   @NonNull
-  public final RecyclerView rvAward;
+  public final RecyclerView selectAwardRecycler;
 
   @NonNull
-  public final RecyclerView rvList;
+  public final RecyclerView joinRebateRecycler;
 
   @NonNull
-  public final RecyclerView rvStatus;
+  public final RecyclerView statusRecycler;
 
   @NonNull
   public final TitleLayout titleLayout;
@@ -102,7 +102,7 @@ public abstract class ActivityJoinRebateInfoBinding extends ViewDataBinding {
   public final TextView tvArea;
 
   @NonNull
-  public final TextView tvBottomDesc1;
+  public final TextView copyCodeBtn;
 
   @NonNull
   public final TextView tvBottomDesc2;
@@ -120,10 +120,10 @@ public abstract class ActivityJoinRebateInfoBinding extends ViewDataBinding {
   public final TextView tvGiveTime;
 
   @NonNull
-  public final TextView tvGiveType;
+  public final TextView sendTypeText;
 
   @NonNull
-  public final TextView tvJoinTime;
+  public final TextView activityTimeDetailText;
 
   @NonNull
   public final TextView tvMsg;
@@ -147,7 +147,7 @@ public abstract class ActivityJoinRebateInfoBinding extends ViewDataBinding {
   public final TextView tvRechargeMoney;
 
   @NonNull
-  public final TextView tvRemark;
+  public final TextView playerMsgText;
 
   @NonNull
   public final TextView tvRole;
@@ -165,16 +165,16 @@ public abstract class ActivityJoinRebateInfoBinding extends ViewDataBinding {
   public final TextView tvSelectNum;
 
   @NonNull
-  public final TextView tvStatus;
+  public final TextView statusMsgText;
 
   @NonNull
-  public final TextView tvStatus2;
+  public final TextView tipText;
 
   @NonNull
-  public final TextView tvStatusTip;
+  public final TextView autoSendText;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView activityTimeText;
 
   @NonNull
   public final TextView tvTitle;
@@ -182,25 +182,8 @@ public abstract class ActivityJoinRebateInfoBinding extends ViewDataBinding {
   @NonNull
   public final View view1;
 
-  /**
-   * The names ApplyWelfareDetailActivity uses for some of the views above (and for code), assigned
-   * in the constructor.
-   */
   @NonNull
-  public final RecyclerView giftCodeRecycler, statusRecycler, screenshotRecycler, joinRebateRecycler,
-      selectAwardRecycler;
-
-  @NonNull
-  public final ImageView gameIcon, statusIcon;
-
-  @NonNull
-  public final TextView sendTypeText, playerMsgText, statusMsgText, tipText, codeMsgText,
-      activityTimeText, activityTimeDetailText;
-
-  @NonNull
-  public final View screenshotLayout, playerMsgLabel, joinRebateLayout, giftCodeLayout, codeLayout,
-      selectAwardLayout, errorLayout, applyAgainBtn, autoSendText, copyCodeBtn, confirmBtn,
-      detailLayout;
+  public final TextView codeMsgText;
 
   /**
    * May stay null. Clicks are dropped while it is null, and it is read when a click arrives, not
@@ -223,62 +206,64 @@ public abstract class ActivityJoinRebateInfoBinding extends ViewDataBinding {
 
   /**
    * Parameters are positional, so their order must match the argument list a subclass passes.
-   * Several views are accepted here but get no field: account, area, code (only codeMsgText),
-   * commitTime, giveTime, giveType, img, ivClose, joinTime, line, line0, llBottom, openServerTime,
-   * order, role, sAccount and time.
+   * Several views are accepted here but get no field: account, area, commitTime, giveTime,
+   * giveType, img, ivClose, joinTime, line, line0, llBottom, openServerTime, order, role, sAccount
+   * and time. code is kept as codeMsgText.
    */
   public ActivityJoinRebateInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView account, TextView area, TextView tvAction0, TextView tvAction3, TextView tvAction4,
-      TextView code, TextView commitTime, TextView giveTime, TextView giveType, TextView img,
-      ImageView ivClose, RoundImageView ivImg, ImageView ivStatus, TextView joinTime, View line,
-      View line0, RecyclerView list, LinearLayout llBlankContent, LinearLayout llBottom,
-      LinearLayout llClose, TextView llCode, LinearLayout llImg, LinearLayout llList,
-      LinearLayout llMore, LinearLayout llOpenServer, LinearLayout llSelectAward,
-      TextView openServerTime, TextView order, RecyclerView recyclerView, TextView remark,
-      RelativeLayout rlCode, RelativeLayout rlGift, LinearLayout rlMsg, TextView role,
-      RecyclerView rvAward, RecyclerView rvList, RecyclerView rvStatus, TextView sAccount,
-      TextView time, TitleLayout titleLayout, TextView tvAccount, TextView tvArea,
-      TextView tvBottomDesc1, TextView tvBottomDesc2, TextView tvCommitTime,
-      TextView tvGiveContent, TextView tvAction8, TextView tvGiveTime, TextView tvGiveType,
-      TextView tvJoinTime, TextView tvMsg, TextView tvName, TextView tvOpenServerTime,
-      TextView tvOrder, TextView tvPrice, TextView tvRebateContent, TextView tvRechargeMoney,
-      TextView tvRemark, TextView tvRole, TextView tvSAccount, TextView tvSelect,
-      TextView tvSelectMost, TextView tvSelectNum, TextView tvStatus, TextView tvStatus2,
-      TextView tvStatusTip, TextView tvTime, TextView tvTitle, View view1) {
+      TextView account, TextView area, TextView tvAction0, TextView tvAction3,
+      TextView applyAgainBtn, TextView code, TextView commitTime, TextView giveTime,
+      TextView giveType, TextView img, ImageView ivClose, RoundImageView gameIcon,
+      ImageView statusIcon, TextView joinTime, View line, View line0, RecyclerView giftCodeRecycler,
+      LinearLayout llBlankContent, LinearLayout llBottom, LinearLayout llClose, TextView confirmBtn,
+      LinearLayout screenshotLayout, LinearLayout joinRebateLayout, LinearLayout detailLayout,
+      LinearLayout llOpenServer, LinearLayout selectAwardLayout, TextView openServerTime,
+      TextView order, RecyclerView screenshotRecycler, TextView playerMsgLabel,
+      RelativeLayout codeLayout, RelativeLayout rlGift, LinearLayout errorLayout, TextView role,
+      RecyclerView selectAwardRecycler, RecyclerView joinRebateRecycler,
+      RecyclerView statusRecycler, TextView sAccount, TextView time, TitleLayout titleLayout,
+      TextView tvAccount, TextView tvArea, TextView copyCodeBtn, TextView tvBottomDesc2,
+      TextView tvCommitTime, TextView tvGiveContent, TextView tvAction8, TextView tvGiveTime,
+      TextView sendTypeText, TextView activityTimeDetailText, TextView tvMsg, TextView tvName,
+      TextView tvOpenServerTime, TextView tvOrder, TextView tvPrice, TextView tvRebateContent,
+      TextView tvRechargeMoney, TextView playerMsgText, TextView tvRole, TextView tvSAccount,
+      TextView tvSelect, TextView tvSelectMost, TextView tvSelectNum, TextView statusMsgText,
+      TextView tipText, TextView autoSendText, TextView activityTimeText, TextView tvTitle,
+      View view1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvAction0 = tvAction0;
     this.tvAction3 = tvAction3;
-    this.tvAction4 = tvAction4;
-    this.ivImg = ivImg;
-    this.ivStatus = ivStatus;
-    this.list = list;
+    this.applyAgainBtn = applyAgainBtn;
+    this.gameIcon = gameIcon;
+    this.statusIcon = statusIcon;
+    this.giftCodeRecycler = giftCodeRecycler;
     this.llBlankContent = llBlankContent;
     this.llClose = llClose;
-    this.llCode = llCode;
-    this.llImg = llImg;
-    this.llList = llList;
-    this.llMore = llMore;
+    this.confirmBtn = confirmBtn;
+    this.screenshotLayout = screenshotLayout;
+    this.joinRebateLayout = joinRebateLayout;
+    this.detailLayout = detailLayout;
     this.llOpenServer = llOpenServer;
-    this.llSelectAward = llSelectAward;
-    this.recyclerView = recyclerView;
-    this.remark = remark;
-    this.rlCode = rlCode;
+    this.selectAwardLayout = selectAwardLayout;
+    this.screenshotRecycler = screenshotRecycler;
+    this.playerMsgLabel = playerMsgLabel;
+    this.codeLayout = codeLayout;
     this.rlGift = rlGift;
-    this.rlMsg = rlMsg;
-    this.rvAward = rvAward;
-    this.rvList = rvList;
-    this.rvStatus = rvStatus;
+    this.errorLayout = errorLayout;
+    this.selectAwardRecycler = selectAwardRecycler;
+    this.joinRebateRecycler = joinRebateRecycler;
+    this.statusRecycler = statusRecycler;
     this.titleLayout = titleLayout;
     this.tvAccount = tvAccount;
     this.tvArea = tvArea;
-    this.tvBottomDesc1 = tvBottomDesc1;
+    this.copyCodeBtn = copyCodeBtn;
     this.tvBottomDesc2 = tvBottomDesc2;
     this.tvCommitTime = tvCommitTime;
     this.tvGiveContent = tvGiveContent;
     this.tvAction8 = tvAction8;
     this.tvGiveTime = tvGiveTime;
-    this.tvGiveType = tvGiveType;
-    this.tvJoinTime = tvJoinTime;
+    this.sendTypeText = sendTypeText;
+    this.activityTimeDetailText = activityTimeDetailText;
     this.tvMsg = tvMsg;
     this.tvName = tvName;
     this.tvOpenServerTime = tvOpenServerTime;
@@ -286,44 +271,19 @@ public abstract class ActivityJoinRebateInfoBinding extends ViewDataBinding {
     this.tvPrice = tvPrice;
     this.tvRebateContent = tvRebateContent;
     this.tvRechargeMoney = tvRechargeMoney;
-    this.tvRemark = tvRemark;
+    this.playerMsgText = playerMsgText;
     this.tvRole = tvRole;
     this.tvSAccount = tvSAccount;
     this.tvSelect = tvSelect;
     this.tvSelectMost = tvSelectMost;
     this.tvSelectNum = tvSelectNum;
-    this.tvStatus = tvStatus;
-    this.tvStatus2 = tvStatus2;
-    this.tvStatusTip = tvStatusTip;
-    this.tvTime = tvTime;
+    this.statusMsgText = statusMsgText;
+    this.tipText = tipText;
+    this.autoSendText = autoSendText;
+    this.activityTimeText = activityTimeText;
     this.tvTitle = tvTitle;
     this.view1 = view1;
-    this.giftCodeRecycler = list;
-    this.statusRecycler = rvStatus;
-    this.screenshotRecycler = recyclerView;
-    this.joinRebateRecycler = rvList;
-    this.selectAwardRecycler = rvAward;
-    this.gameIcon = ivImg;
-    this.statusIcon = ivStatus;
-    this.sendTypeText = tvGiveType;
-    this.playerMsgText = tvRemark;
-    this.statusMsgText = tvStatus;
-    this.tipText = tvStatus2;
     this.codeMsgText = code;
-    this.activityTimeText = tvTime;
-    this.activityTimeDetailText = tvJoinTime;
-    this.screenshotLayout = llImg;
-    this.playerMsgLabel = remark;
-    this.joinRebateLayout = llList;
-    this.giftCodeLayout = llBlankContent;
-    this.codeLayout = rlCode;
-    this.selectAwardLayout = llSelectAward;
-    this.errorLayout = rlMsg;
-    this.applyAgainBtn = tvAction4;
-    this.autoSendText = tvStatusTip;
-    this.copyCodeBtn = tvBottomDesc1;
-    this.confirmBtn = llCode;
-    this.detailLayout = llMore;
   }
 
   /**

@@ -195,15 +195,15 @@ public class ActivityJoinRebateInfoBindingImpl extends ActivityJoinRebateInfoBin
         // keep theirs.
         this.tvAction0.setTag(null);
         this.tvAction3.setTag(null);
-        this.tvAction4.setTag(null);
-        this.list.setTag(null);
-        this.llCode.setTag(null);
+        this.applyAgainBtn.setTag(null);
+        this.giftCodeRecycler.setTag(null);
+        this.confirmBtn.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView12 = (android.widget.TextView) bindings[12];
         this.mboundView12.setTag(null);
         this.rlGift.setTag(null);
-        this.tvBottomDesc1.setTag(null);
+        this.copyCodeBtn.setTag(null);
         this.tvBottomDesc2.setTag(null);
         this.tvGiveContent.setTag(null);
         this.tvAction8.setTag(null);
@@ -346,18 +346,18 @@ public class ActivityJoinRebateInfoBindingImpl extends ActivityJoinRebateInfoBin
         if ((dirtyFlags & 0x8L) != 0) {
             this.tvAction0.setOnClickListener(mCallback21);
             this.tvAction3.setOnClickListener(mCallback19);
-            this.tvAction4.setOnClickListener(mCallback17);
-            this.llCode.setOnClickListener(mCallback11);
+            this.applyAgainBtn.setOnClickListener(mCallback17);
+            this.confirmBtn.setOnClickListener(mCallback11);
             this.mboundView12.setOnClickListener(mCallback15);
-            this.tvBottomDesc1.setOnClickListener(mCallback13);
+            this.copyCodeBtn.setOnClickListener(mCallback13);
             this.tvBottomDesc2.setOnClickListener(mCallback18);
             this.tvGiveContent.setOnClickListener(mCallback16);
             this.tvAction8.setOnClickListener(mCallback14);
         }
-        // list and rlGift get opposite flags, so for any loggedIn value exactly one of them is
-        // passed true.
+        // giftCodeRecycler and rlGift get opposite flags, so for any loggedIn value exactly one of
+        // them is passed true.
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewAdapter.setVisible(this.list, notLoggedIn);
+            ViewAdapter.setVisible(this.giftCodeRecycler, notLoggedIn);
             ViewAdapter.setVisible(this.rlGift, loggedIn);
         }
         // Passed true only when selected is true and loggedIn is false; every other combination
@@ -396,7 +396,7 @@ public class ActivityJoinRebateInfoBindingImpl extends ActivityJoinRebateInfoBin
                 break;
             }
             // Ids 4 and 5 both report action 6, so the listener cannot tell tvBottomDesc2 from
-            // tvBottomDesc1.
+            // copyCodeBtn.
             case 4: {
                 ClickListener listener = mListener;
                 if (listener != null) {

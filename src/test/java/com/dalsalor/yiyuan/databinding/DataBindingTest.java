@@ -67,22 +67,22 @@ public class DataBindingTest {
         binding.setSelected(true);
         binding.setLoggedIn(false);
         binding.executePendingBindings();
-        assertEquals(View.VISIBLE, binding.list.getVisibility());
+        assertEquals(View.VISIBLE, binding.giftCodeRecycler.getVisibility());
         assertEquals(View.GONE, binding.rlGift.getVisibility());
         assertEquals(View.VISIBLE, binding.tvAction8.getVisibility());
         assertEquals(View.VISIBLE, binding.view1.getVisibility());
 
         binding.setLoggedIn(true);
         binding.executePendingBindings();
-        assertEquals(View.GONE, binding.list.getVisibility());
+        assertEquals(View.GONE, binding.giftCodeRecycler.getVisibility());
         assertEquals(View.VISIBLE, binding.rlGift.getVisibility());
         assertEquals(View.GONE, binding.tvAction8.getVisibility());
 
         binding.tvAction0.performClick();
         binding.tvAction3.performClick();
-        binding.tvAction4.performClick();
-        binding.llCode.performClick();
-        binding.tvBottomDesc1.performClick();
+        binding.applyAgainBtn.performClick();
+        binding.confirmBtn.performClick();
+        binding.copyCodeBtn.performClick();
         binding.tvGiveContent.performClick();
         binding.tvAction8.performClick();
         assertEquals(List.of(0, 3, 4, 7, 6, 1, 8), codes);

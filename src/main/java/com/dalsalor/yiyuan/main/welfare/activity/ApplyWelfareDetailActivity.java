@@ -244,11 +244,11 @@ public class ApplyWelfareDetailActivity extends BaseActivity implements RebateDe
             joinRebateAdapter = new JoinRebateInfoAdapter(this, data, data.getData().getWelfareData().getActivityType());
             binding.joinRebateRecycler.setAdapter(joinRebateAdapter);
             binding.joinRebateLayout.setVisibility(View.VISIBLE);
-            binding.giftCodeLayout.setVisibility(View.GONE);
+            binding.llBlankContent.setVisibility(View.GONE);
 
         } else if (data.getData().getWelfareData().getActivityTemplate() == 2) {//礼包码
             binding.joinRebateLayout.setVisibility(View.GONE);
-            binding.giftCodeLayout.setVisibility(View.VISIBLE);
+            binding.llBlankContent.setVisibility(View.VISIBLE);
 
             binding.tvRechargeMoney.setText(getString(R.string.recharge_money1) +
                     data.getData().getContentDataList().get(0).getChargeLimit());

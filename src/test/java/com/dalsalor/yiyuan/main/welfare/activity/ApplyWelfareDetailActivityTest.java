@@ -124,7 +124,7 @@ public class ApplyWelfareDetailActivityTest {
         assertEquals("FL202405080001", text(b.tvOrder));
         assertEquals("游戏内邮件发放", text(b.sendTypeText));
         assertEquals(View.VISIBLE, b.joinRebateLayout.getVisibility());
-        assertEquals(View.GONE, b.giftCodeLayout.getVisibility());
+        assertEquals(View.GONE, b.llBlankContent.getVisibility());
         assertEquals(2, b.joinRebateRecycler.getAdapter().getItemCount());
         assertEquals("¥150", text(b.tvPrice));
         assertEquals("活动结束后3个工作日内", text(b.tvGiveTime));
@@ -241,7 +241,7 @@ public class ApplyWelfareDetailActivityTest {
         // a failed gift-code application without screenshots, message or open-server time
         assertStatus(b, R.drawable.icon_rebate_status_err, "不好意思，您的申请未能通过", null);
         assertEquals("角色名与充值记录不符", text(b.tvMsg));
-        assertEquals(View.VISIBLE, b.giftCodeLayout.getVisibility());
+        assertEquals(View.VISIBLE, b.llBlankContent.getVisibility());
         assertEquals(View.GONE, b.joinRebateLayout.getVisibility());
         assertEquals("充值满¥50", text(b.tvRechargeMoney));
         assertEquals("首充礼包码", text(b.tvRebateContent));
