@@ -22,7 +22,7 @@ import app.base.core.ui.main.page.ClickListener;
 
 /**
  * View holder for R.layout.activity_join_rebate_info with three bindable variables: a
- * ClickListener and the selected and loggedIn flags. Every view field is final and set once in the
+ * ClickListener and the showMore and isOldGift flags. Every view field is final and set once in the
  * constructor, so it refers to the same view for the binding's whole life.
  */
 public abstract class ActivityJoinRebateInfoBinding extends ViewDataBinding {
@@ -193,16 +193,16 @@ public abstract class ActivityJoinRebateInfoBinding extends ViewDataBinding {
   public ClickListener mListener;
 
   /**
-   * Defaults to false until setSelected runs.
+   * Defaults to false until setShowMore runs.
    */
   @Bindable
-  public boolean mSelected;
+  public boolean mShowMore;
 
   /**
-   * Defaults to false until setLoggedIn runs.
+   * Defaults to false until setIsOldGift runs.
    */
   @Bindable
-  public boolean mLoggedIn;
+  public boolean mIsOldGift;
 
   /**
    * Parameters are positional, so their order must match the argument list a subclass passes.
@@ -291,9 +291,9 @@ public abstract class ActivityJoinRebateInfoBinding extends ViewDataBinding {
    */
   public abstract void setListener(@Nullable ClickListener listener);
 
-  public abstract void setSelected(boolean selected);
+  public abstract void setShowMore(boolean showMore);
 
-  public abstract void setLoggedIn(boolean loggedIn);
+  public abstract void setIsOldGift(boolean isOldGift);
 
   /**
    * Uses the default binding component.

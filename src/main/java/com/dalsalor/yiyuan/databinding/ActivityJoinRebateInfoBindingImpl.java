@@ -13,8 +13,8 @@ import app.base.ui.generated.callback.ClickCallback;
 import app.base.core.ui.main.page.ClickListener;
 
 /**
- * Wires nine click targets to ClickListener actions and toggles four views from the selected and
- * loggedIn flags. Every wired view goes through _internalCallbackOnClick with its own source id.
+ * Wires nine click targets to ClickListener actions and toggles four views from the showMore and
+ * isOldGift flags. Every wired view goes through _internalCallbackOnClick with its own source id.
  */
 public class ActivityJoinRebateInfoBindingImpl extends ActivityJoinRebateInfoBinding implements ClickCallback.ClickCallbackListener {
 
@@ -248,19 +248,19 @@ public class ActivityJoinRebateInfoBindingImpl extends ActivityJoinRebateInfoBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for ids this layout does not declare. Passing null for selected or
-        // loggedIn throws NullPointerException on unboxing, and a wrong type throws
+        // Returns false for ids this layout does not declare. Passing null for showMore or
+        // isOldGift throws NullPointerException on unboxing, and a wrong type throws
         // ClassCastException.
         boolean variableSet = true;
-        // binding variable ids: 56 listener, 72 selected, 36 loggedIn
+        // binding variable ids: 56 listener, 72 showMore, 36 isOldGift
         if (56 == variableId) {
             setListener((ClickListener) variable);
         }
         else if (72 == variableId) {
-            setSelected((boolean) variable);
+            setShowMore((boolean) variable);
         }
         else if (36 == variableId) {
-            setLoggedIn((boolean) variable);
+            setIsOldGift((boolean) variable);
         }
         else {
             variableSet = false;
@@ -280,10 +280,10 @@ public class ActivityJoinRebateInfoBindingImpl extends ActivityJoinRebateInfoBin
         super.requestRebind();
     }
     @Override
-    public void setSelected(boolean Selected) {
+    public void setShowMore(boolean ShowMore) {
         // The field is written before the dirty bit is set under the lock, so an executeBindings
         // that sees 0x2 also sees the new value.
-        this.mSelected = Selected;
+        this.mShowMore = ShowMore;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -291,8 +291,8 @@ public class ActivityJoinRebateInfoBindingImpl extends ActivityJoinRebateInfoBin
         super.requestRebind();
     }
     @Override
-    public void setLoggedIn(boolean LoggedIn) {
-        this.mLoggedIn = LoggedIn;
+    public void setIsOldGift(boolean IsOldGift) {
+        this.mIsOldGift = IsOldGift;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -314,15 +314,15 @@ public class ActivityJoinRebateInfoBindingImpl extends ActivityJoinRebateInfoBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean selected = mSelected;
-        boolean loggedIn = mLoggedIn;
-        boolean notLoggedIn = false;
-        boolean selectedNotLoggedIn = false;
+        boolean showMore = mShowMore;
+        boolean isOldGift = mIsOldGift;
+        boolean notOldGift = false;
+        boolean showMoreNotOldGift = false;
 
-        // 0xe covers rebind-all, selected and loggedIn. 0x20 and 0x10 are derived bits for
-        // selected true and false. They exist only in this local copy and never reach mDirtyFlags.
+        // 0xe covers rebind-all, showMore and isOldGift. 0x20 and 0x10 are derived bits for
+        // showMore true and false. They exist only in this local copy and never reach mDirtyFlags.
         if ((dirtyFlags & 0xeL) != 0) {
-                        if (selected) {
+                        if (showMore) {
                                 dirtyFlags |= 0x20L;
                         }
                         else {
@@ -330,17 +330,17 @@ public class ActivityJoinRebateInfoBindingImpl extends ActivityJoinRebateInfoBin
                         }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-                        notLoggedIn = !loggedIn;
+                        notOldGift = !isOldGift;
         }
-        // When only selected changed and is true, 0x20 makes sure notLoggedIn is still computed.
-        // Example: dirty 0x2, selected true, loggedIn false gives 0x22, notLoggedIn true and
-        // selectedNotLoggedIn true.
+        // When only showMore changed and is true, 0x20 makes sure notOldGift is still computed.
+        // Example: dirty 0x2, showMore true, isOldGift false gives 0x22, notOldGift true and
+        // showMoreNotOldGift true.
         if ((dirtyFlags & 0x20L) != 0) {
-                        notLoggedIn = !loggedIn;
+                        notOldGift = !isOldGift;
         }
         if ((dirtyFlags & 0xeL) != 0) {
-                        // When selected is false the result is false without needing notLoggedIn.
-                        selectedNotLoggedIn = (selected) ? notLoggedIn : false;
+                        // When showMore is false the result is false without needing notOldGift.
+                        showMoreNotOldGift = (showMore) ? notOldGift : false;
         }
         // Click listeners are attached only on a full rebind and are never changed afterwards.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -354,17 +354,17 @@ public class ActivityJoinRebateInfoBindingImpl extends ActivityJoinRebateInfoBin
             this.tvGiveContent.setOnClickListener(mCallback16);
             this.tvAction8.setOnClickListener(mCallback14);
         }
-        // giftCodeRecycler and rlGift get opposite flags, so for any loggedIn value exactly one of
+        // giftCodeRecycler and rlGift get opposite flags, so for any isOldGift value exactly one of
         // them is passed true.
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewAdapter.setVisible(this.giftCodeRecycler, notLoggedIn);
-            ViewAdapter.setVisible(this.rlGift, loggedIn);
+            ViewAdapter.setVisible(this.giftCodeRecycler, notOldGift);
+            ViewAdapter.setVisible(this.rlGift, isOldGift);
         }
-        // Passed true only when selected is true and loggedIn is false; every other combination
+        // Passed true only when showMore is true and isOldGift is false; every other combination
         // passes false.
         if ((dirtyFlags & 0xeL) != 0) {
-            ViewAdapter.setVisible(this.tvAction8, selectedNotLoggedIn);
-            ViewAdapter.setVisible(this.view1, selectedNotLoggedIn);
+            ViewAdapter.setVisible(this.tvAction8, showMoreNotOldGift);
+            ViewAdapter.setVisible(this.view1, showMoreNotOldGift);
         }
     }
 
@@ -444,6 +444,6 @@ public class ActivityJoinRebateInfoBindingImpl extends ActivityJoinRebateInfoBin
                 break;
         }
     }
-    // dirty flag: 0x1 listener, 0x2 selected, 0x4 loggedIn, 0x8 rebind all
+    // dirty flag: 0x1 listener, 0x2 showMore, 0x4 isOldGift, 0x8 rebind all
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -64,15 +64,15 @@ public class DataBindingTest {
         ActivityJoinRebateInfoBinding binding = ActivityJoinRebateInfoBinding.inflate(inflater);
         List<Integer> codes = new ArrayList<>();
         binding.setListener(codes::add);
-        binding.setSelected(true);
-        binding.setLoggedIn(false);
+        binding.setShowMore(true);
+        binding.setIsOldGift(false);
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.giftCodeRecycler.getVisibility());
         assertEquals(View.GONE, binding.rlGift.getVisibility());
         assertEquals(View.VISIBLE, binding.tvAction8.getVisibility());
         assertEquals(View.VISIBLE, binding.view1.getVisibility());
 
-        binding.setLoggedIn(true);
+        binding.setIsOldGift(true);
         binding.executePendingBindings();
         assertEquals(View.GONE, binding.giftCodeRecycler.getVisibility());
         assertEquals(View.VISIBLE, binding.rlGift.getVisibility());

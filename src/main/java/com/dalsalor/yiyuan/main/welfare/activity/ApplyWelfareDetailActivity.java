@@ -84,9 +84,9 @@ public class ApplyWelfareDetailActivity extends BaseActivity implements RebateDe
         // back to.
         presenter.attachView(this);
 
-        // The selected flag starts as true. getDetail resets it only in the gift-code branch, to
+        // The showMore flag starts as true. getDetail resets it only in the gift-code branch, to
         // match the number of codes.
-        binding.setSelected(true);
+        binding.setShowMore(true);
         binding.giftCodeRecycler.setNestedScrollingEnabled(false);
 
         binding.titleLayout.setTitleText("申请详情");
@@ -309,7 +309,7 @@ public class ApplyWelfareDetailActivity extends BaseActivity implements RebateDe
             binding.autoSendText.setVisibility(View.INVISIBLE);
             binding.applyAgainBtn.setVisibility(View.GONE);
         } else if (data.getData().getBaseData().getHandleStatus() == 4 && data.getData().getSendMsgData().getGiftType() == 1) {//申请成功已发放有礼包码信息
-            binding.setLoggedIn(false);
+            binding.setIsOldGift(false);
             binding.tipText.setVisibility(View.GONE);
             binding.applyAgainBtn.setVisibility(View.GONE);
             if (data.getData().getSendMsgData().getSendStatus() == 1) {
@@ -317,15 +317,15 @@ public class ApplyWelfareDetailActivity extends BaseActivity implements RebateDe
                 binding.codeLayout.setVisibility(View.GONE);
             } else {
                 // Gift codes appear only in this branch (status 4, gift type 1). With two or more
-                // codes the list is clipped to 100dp and the selected flag is set; listener
+                // codes the list is clipped to 100dp and the showMore flag is set; listener
                 // position 8 removes the clip by restoring WRAP_CONTENT and clears the flag.
                 giftCodeAdapter = new GiftCodeAdapter(data.getData().getSendMsgData().getGiftCodes());
                 if (data.getData().getSendMsgData().getGiftCodes().size() >= 2) {
                     // dp2px converts 100dp into pixels for this screen's density.
                     binding.giftCodeRecycler.getLayoutParams().height = DensityUtil.dp2px(this, 100);
-                    binding.setSelected(true);
+                    binding.setShowMore(true);
                 } else {
-                    binding.setSelected(false);
+                    binding.setShowMore(false);
                 }
                 binding.giftCodeRecycler.setLayoutManager(new LinearLayoutManager(this));
                 binding.giftCodeRecycler.setAdapter(giftCodeAdapter);
@@ -343,9 +343,9 @@ public class ApplyWelfareDetailActivity extends BaseActivity implements RebateDe
             binding.selectAwardLayout.setVisibility(View.GONE);
             binding.errorLayout.setVisibility(View.GONE);
         } else if (data.getData().getBaseData().getHandleStatus() == 4 && data.getData().getSendMsgData().getGiftType() == 0) {//申请成功，礼包类型为0
-            // The layout gets loggedIn true for gift type 0 and false for gift type 1. The copy
+            // The layout gets isOldGift true for gift type 0 and false for gift type 1. The copy
             // button below is driven only by showCopy.
-            binding.setLoggedIn(true);
+            binding.setIsOldGift(true);
             binding.tipText.setVisibility(View.GONE);
             binding.applyAgainBtn.setVisibility(View.GONE);
 
@@ -558,7 +558,7 @@ public class ApplyWelfareDetailActivity extends BaseActivity implements RebateDe
                 // Undoes the 100dp clip set when there are two or more gift codes. Setting the
                 // LayoutParams again makes the RecyclerView lay itself out at full height.
                 case 8:{
-                    binding.setSelected(false);
+                    binding.setShowMore(false);
                     ViewGroup.LayoutParams layoutParams = binding.giftCodeRecycler.getLayoutParams();
                     layoutParams.height=ViewGroup.LayoutParams.WRAP_CONTENT;
                     binding.giftCodeRecycler.setLayoutParams(layoutParams);
