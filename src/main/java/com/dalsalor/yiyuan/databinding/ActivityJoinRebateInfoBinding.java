@@ -27,10 +27,10 @@ import app.base.core.ui.main.page.ClickListener;
  */
 public abstract class ActivityJoinRebateInfoBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvAction0;
+  public final TextView welfareDetailBtn;
 
   @NonNull
-  public final TextView tvAction3;
+  public final TextView applyRecordBtn;
 
   @NonNull
   public final TextView applyAgainBtn;
@@ -105,16 +105,16 @@ public abstract class ActivityJoinRebateInfoBinding extends ViewDataBinding {
   public final TextView copyCodeBtn;
 
   @NonNull
-  public final TextView tvBottomDesc2;
+  public final TextView copyCodeBottomBtn;
 
   @NonNull
   public final TextView tvCommitTime;
 
   @NonNull
-  public final TextView tvGiveContent;
+  public final TextView copyOrderBtn;
 
   @NonNull
-  public final TextView tvAction8;
+  public final TextView showMoreBtn;
 
   @NonNull
   public final TextView tvGiveTime;
@@ -180,7 +180,7 @@ public abstract class ActivityJoinRebateInfoBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @NonNull
-  public final View view1;
+  public final View showMoreLine;
 
   @NonNull
   public final TextView codeMsgText;
@@ -211,7 +211,7 @@ public abstract class ActivityJoinRebateInfoBinding extends ViewDataBinding {
    * and time. code is kept as codeMsgText.
    */
   public ActivityJoinRebateInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView account, TextView area, TextView tvAction0, TextView tvAction3,
+      TextView account, TextView area, TextView welfareDetailBtn, TextView applyRecordBtn,
       TextView applyAgainBtn, TextView code, TextView commitTime, TextView giveTime,
       TextView giveType, TextView img, ImageView ivClose, RoundImageView gameIcon,
       ImageView statusIcon, TextView joinTime, View line, View line0, RecyclerView giftCodeRecycler,
@@ -222,17 +222,17 @@ public abstract class ActivityJoinRebateInfoBinding extends ViewDataBinding {
       RelativeLayout codeLayout, RelativeLayout rlGift, LinearLayout errorLayout, TextView role,
       RecyclerView selectAwardRecycler, RecyclerView joinRebateRecycler,
       RecyclerView statusRecycler, TextView sAccount, TextView time, TitleLayout titleLayout,
-      TextView tvAccount, TextView tvArea, TextView copyCodeBtn, TextView tvBottomDesc2,
-      TextView tvCommitTime, TextView tvGiveContent, TextView tvAction8, TextView tvGiveTime,
+      TextView tvAccount, TextView tvArea, TextView copyCodeBtn, TextView copyCodeBottomBtn,
+      TextView tvCommitTime, TextView copyOrderBtn, TextView showMoreBtn, TextView tvGiveTime,
       TextView sendTypeText, TextView activityTimeDetailText, TextView tvMsg, TextView tvName,
       TextView tvOpenServerTime, TextView tvOrder, TextView tvPrice, TextView tvRebateContent,
       TextView tvRechargeMoney, TextView playerMsgText, TextView tvRole, TextView tvSAccount,
       TextView tvSelect, TextView tvSelectMost, TextView tvSelectNum, TextView statusMsgText,
       TextView tipText, TextView autoSendText, TextView activityTimeText, TextView tvTitle,
-      View view1) {
+      View showMoreLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvAction0 = tvAction0;
-    this.tvAction3 = tvAction3;
+    this.welfareDetailBtn = welfareDetailBtn;
+    this.applyRecordBtn = applyRecordBtn;
     this.applyAgainBtn = applyAgainBtn;
     this.gameIcon = gameIcon;
     this.statusIcon = statusIcon;
@@ -257,10 +257,10 @@ public abstract class ActivityJoinRebateInfoBinding extends ViewDataBinding {
     this.tvAccount = tvAccount;
     this.tvArea = tvArea;
     this.copyCodeBtn = copyCodeBtn;
-    this.tvBottomDesc2 = tvBottomDesc2;
+    this.copyCodeBottomBtn = copyCodeBottomBtn;
     this.tvCommitTime = tvCommitTime;
-    this.tvGiveContent = tvGiveContent;
-    this.tvAction8 = tvAction8;
+    this.copyOrderBtn = copyOrderBtn;
+    this.showMoreBtn = showMoreBtn;
     this.tvGiveTime = tvGiveTime;
     this.sendTypeText = sendTypeText;
     this.activityTimeDetailText = activityTimeDetailText;
@@ -282,7 +282,7 @@ public abstract class ActivityJoinRebateInfoBinding extends ViewDataBinding {
     this.autoSendText = autoSendText;
     this.activityTimeText = activityTimeText;
     this.tvTitle = tvTitle;
-    this.view1 = view1;
+    this.showMoreLine = showMoreLine;
     this.codeMsgText = code;
   }
 

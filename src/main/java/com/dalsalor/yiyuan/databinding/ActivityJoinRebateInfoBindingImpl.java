@@ -193,8 +193,8 @@ public class ActivityJoinRebateInfoBindingImpl extends ActivityJoinRebateInfoBin
             );
         // Slots 0 to 12 have their tags cleared after lookup; views found through the id table
         // keep theirs.
-        this.tvAction0.setTag(null);
-        this.tvAction3.setTag(null);
+        this.welfareDetailBtn.setTag(null);
+        this.applyRecordBtn.setTag(null);
         this.applyAgainBtn.setTag(null);
         this.giftCodeRecycler.setTag(null);
         this.confirmBtn.setTag(null);
@@ -204,10 +204,10 @@ public class ActivityJoinRebateInfoBindingImpl extends ActivityJoinRebateInfoBin
         this.mboundView12.setTag(null);
         this.rlGift.setTag(null);
         this.copyCodeBtn.setTag(null);
-        this.tvBottomDesc2.setTag(null);
-        this.tvGiveContent.setTag(null);
-        this.tvAction8.setTag(null);
-        this.view1.setTag(null);
+        this.copyCodeBottomBtn.setTag(null);
+        this.copyOrderBtn.setTag(null);
+        this.showMoreBtn.setTag(null);
+        this.showMoreLine.setTag(null);
         // Ties the root view to this binding so it can be looked up from the root.
         setRootTag(root);
         // listeners
@@ -344,15 +344,15 @@ public class ActivityJoinRebateInfoBindingImpl extends ActivityJoinRebateInfoBin
         }
         // Click listeners are attached only on a full rebind and are never changed afterwards.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.tvAction0.setOnClickListener(mCallback21);
-            this.tvAction3.setOnClickListener(mCallback19);
+            this.welfareDetailBtn.setOnClickListener(mCallback21);
+            this.applyRecordBtn.setOnClickListener(mCallback19);
             this.applyAgainBtn.setOnClickListener(mCallback17);
             this.confirmBtn.setOnClickListener(mCallback11);
             this.mboundView12.setOnClickListener(mCallback15);
             this.copyCodeBtn.setOnClickListener(mCallback13);
-            this.tvBottomDesc2.setOnClickListener(mCallback18);
-            this.tvGiveContent.setOnClickListener(mCallback16);
-            this.tvAction8.setOnClickListener(mCallback14);
+            this.copyCodeBottomBtn.setOnClickListener(mCallback18);
+            this.copyOrderBtn.setOnClickListener(mCallback16);
+            this.showMoreBtn.setOnClickListener(mCallback14);
         }
         // giftCodeRecycler and rlGift get opposite flags, so for any isOldGift value exactly one of
         // them is passed true.
@@ -363,8 +363,8 @@ public class ActivityJoinRebateInfoBindingImpl extends ActivityJoinRebateInfoBin
         // Passed true only when showMore is true and isOldGift is false; every other combination
         // passes false.
         if ((dirtyFlags & 0xeL) != 0) {
-            ViewAdapter.setVisible(this.tvAction8, showMoreNotOldGift);
-            ViewAdapter.setVisible(this.view1, showMoreNotOldGift);
+            ViewAdapter.setVisible(this.showMoreBtn, showMoreNotOldGift);
+            ViewAdapter.setVisible(this.showMoreLine, showMoreNotOldGift);
         }
     }
 
@@ -395,7 +395,7 @@ public class ActivityJoinRebateInfoBindingImpl extends ActivityJoinRebateInfoBin
                 }
                 break;
             }
-            // Ids 4 and 5 both report action 6, so the listener cannot tell tvBottomDesc2 from
+            // Ids 4 and 5 both report action 6, so the listener cannot tell copyCodeBottomBtn from
             // copyCodeBtn.
             case 4: {
                 ClickListener listener = mListener;

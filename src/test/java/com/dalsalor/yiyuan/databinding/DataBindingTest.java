@@ -69,22 +69,22 @@ public class DataBindingTest {
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.giftCodeRecycler.getVisibility());
         assertEquals(View.GONE, binding.rlGift.getVisibility());
-        assertEquals(View.VISIBLE, binding.tvAction8.getVisibility());
-        assertEquals(View.VISIBLE, binding.view1.getVisibility());
+        assertEquals(View.VISIBLE, binding.showMoreBtn.getVisibility());
+        assertEquals(View.VISIBLE, binding.showMoreLine.getVisibility());
 
         binding.setIsOldGift(true);
         binding.executePendingBindings();
         assertEquals(View.GONE, binding.giftCodeRecycler.getVisibility());
         assertEquals(View.VISIBLE, binding.rlGift.getVisibility());
-        assertEquals(View.GONE, binding.tvAction8.getVisibility());
+        assertEquals(View.GONE, binding.showMoreBtn.getVisibility());
 
-        binding.tvAction0.performClick();
-        binding.tvAction3.performClick();
+        binding.welfareDetailBtn.performClick();
+        binding.applyRecordBtn.performClick();
         binding.applyAgainBtn.performClick();
         binding.confirmBtn.performClick();
         binding.copyCodeBtn.performClick();
-        binding.tvGiveContent.performClick();
-        binding.tvAction8.performClick();
+        binding.copyOrderBtn.performClick();
+        binding.showMoreBtn.performClick();
         assertEquals(List.of(0, 3, 4, 7, 6, 1, 8), codes);
     }
 

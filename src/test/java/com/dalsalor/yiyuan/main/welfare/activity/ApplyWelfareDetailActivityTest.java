@@ -181,10 +181,10 @@ public class ApplyWelfareDetailActivityTest {
         assertEquals(3, b.giftCodeRecycler.getAdapter().getItemCount());
         assertEquals(View.GONE, b.rlGift.getVisibility());
         assertTrue(b.giftCodeRecycler.getLayoutParams().height > 0);
-        assertEquals(View.VISIBLE, b.tvAction8.getVisibility());
-        b.tvAction8.performClick();
+        assertEquals(View.VISIBLE, b.showMoreBtn.getVisibility());
+        b.showMoreBtn.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, b.tvAction8.getVisibility());
+        assertEquals(View.GONE, b.showMoreBtn.getVisibility());
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, b.giftCodeRecycler.getLayoutParams().height);
         show(activity, "baseData.handleStatus", 4, "sendMsgData.giftType", 1, "sendMsgData.sendStatus", 1);
         assertStatus(b, R.drawable.icon_rebate_status_complete, "奖品已在游戏内发放，请及时查看", null);
@@ -210,7 +210,7 @@ public class ApplyWelfareDetailActivityTest {
     public void copiesAndOpensTheScreenshotRecordsAndActivityPages() throws Exception {
         ApplyWelfareDetailActivity activity = open(1);
         ActivityJoinRebateInfoBinding b = activity.binding;
-        b.tvGiveContent.performClick();
+        b.copyOrderBtn.performClick();
         assertEquals("FL202405080001", clipboard(activity));
         assertEquals("已复制", ShadowToast.getTextOfLatestToast());
         show(activity, "baseData.handleStatus", 4, "sendMsgData.codeMsg", "VIP-8888", "sendMsgData.showCopy", 1);
@@ -225,9 +225,9 @@ public class ApplyWelfareDetailActivityTest {
         assertEquals(1, big.getIntExtra("code", 0));
         assertEquals(2, big.getStringArrayListExtra("imageuri").size());
 
-        b.tvAction3.performClick();
+        b.applyRecordBtn.performClick();
         started(activity, WelfareRecordActivity.class);
-        b.tvAction0.performClick();
+        b.welfareDetailBtn.performClick();
         Intent welfare = started(activity, WelfareDetailActivity.class);
         assertEquals(301, welfare.getIntExtra("welfareId", 0));
         assertEquals(1, welfare.getIntExtra("applyResultId", 0));
