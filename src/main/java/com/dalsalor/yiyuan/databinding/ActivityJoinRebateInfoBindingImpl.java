@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.qlbs.youxiaofugdt.R;
 
 import app.base.core.adapter.ViewAdapter;
@@ -252,14 +253,13 @@ public class ActivityJoinRebateInfoBindingImpl extends ActivityJoinRebateInfoBin
         // isOldGift throws NullPointerException on unboxing, and a wrong type throws
         // ClassCastException.
         boolean variableSet = true;
-        // binding variable ids: 56 listener, 72 showMore, 36 isOldGift
-        if (56 == variableId) {
+        if (BR.onItemClick == variableId) {
             setListener((ClickListener) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.showMore == variableId) {
             setShowMore((boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.isOldGift == variableId) {
             setIsOldGift((boolean) variable);
         }
         else {
@@ -276,7 +276,7 @@ public class ActivityJoinRebateInfoBindingImpl extends ActivityJoinRebateInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
     @Override
@@ -287,7 +287,7 @@ public class ActivityJoinRebateInfoBindingImpl extends ActivityJoinRebateInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.showMore);
         super.requestRebind();
     }
     @Override
@@ -296,7 +296,7 @@ public class ActivityJoinRebateInfoBindingImpl extends ActivityJoinRebateInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.isOldGift);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.chad.library.BR;
 import com.dalsalor.common.view.OrderDirectionLayout;
 import com.dalsalor.common.view.RoundImageView;
 import com.dalsalor.yiyuan.bean.details.DiscountLabelBean;
@@ -132,7 +133,7 @@ public class DialogLaunchGameBindingImpl extends DialogLaunchGameBinding impleme
             mDirtyFlags |= 0x8L;
         }
         // The property id matches the one setVariable accepts for this variable.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class DialogLaunchGameBindingImpl extends DialogLaunchGameBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.discountBean);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class DialogLaunchGameBindingImpl extends DialogLaunchGameBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.gift);
         super.requestRebind();
     }
 
@@ -308,20 +309,20 @@ public class DialogLaunchGameBindingImpl extends DialogLaunchGameBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.bean == variableId) {
             setGameInfo((com.dalsalor.yiyuan.bean.details.GameInfoResult) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.discountBean == variableId) {
             setDiscountLabel((com.dalsalor.yiyuan.bean.details.DiscountLabelBean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.gift == variableId) {
             setSpreadGame((com.dalsalor.yiyuan.bean.main.SingleSpreadGameBean) variable);
         }
-        else if (83 == variableId) {
-            // The Boolean is unboxed, so passing null for id 83 throws NullPointerException.
+        else if (BR.showTip1 == variableId) {
+            // The Boolean is unboxed, so passing null for showTip1 throws NullPointerException.
             setShowFirstTip((java.lang.Boolean) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.onClick == variableId) {
             setClickListener((com.dalsalor.yiyuan.dialog.LaunchGameDialog.ActionListener) variable);
         }
         else {
@@ -356,7 +357,7 @@ public class DialogLaunchGameBindingImpl extends DialogLaunchGameBinding impleme
             // next click.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 
@@ -366,16 +367,16 @@ public class DialogLaunchGameBindingImpl extends DialogLaunchGameBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.showTip1);
         super.requestRebind();
     }
 
     /**
-     * Only fieldId 0 marks the binding dirty and returns true to request a rebind. Other field ids
-     * are ignored.
+     * Only fieldId BR._all marks the binding dirty and returns true to request a rebind. Other
+     * field ids are ignored.
      */
     public final boolean onDiscountLabelChanged(LayoutDiscountLabelBinding Discount_Label, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                     return true;

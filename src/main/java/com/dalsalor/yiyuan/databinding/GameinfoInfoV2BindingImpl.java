@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.chad.library.BR;
 import com.dalsalor.yiyuan.bean.details.DiscountLabelBean;
 import com.qlbs.youxiaofugdt.R;
 
@@ -97,7 +98,7 @@ public class GameinfoInfoV2BindingImpl extends GameinfoInfoV2Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (15 == variableId) {
+        if (BR.discountBean == variableId) {
             setDiscountLabel((DiscountLabelBean) variable);
             return true;
         }
@@ -110,7 +111,7 @@ public class GameinfoInfoV2BindingImpl extends GameinfoInfoV2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.discountBean);
         super.requestRebind();
     }
 

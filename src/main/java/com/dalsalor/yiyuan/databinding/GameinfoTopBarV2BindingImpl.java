@@ -8,10 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.qlbs.youxiaofugdt.R;
 
 /**
- * Applies the two alphas: 94 titleAlpha to the light follow icon, 1 barAlpha to the bar
+ * Applies the two alphas: titleAlpha to the light follow icon, barAlpha (BR.alpha1) to the bar
  * background and the dark follow icon.
  */
 public class GameinfoTopBarV2BindingImpl extends GameinfoTopBarV2Binding {
@@ -65,9 +66,9 @@ public class GameinfoTopBarV2BindingImpl extends GameinfoTopBarV2Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (94 == variableId) {
+        if (BR.titleAlpha == variableId) {
             setTitleAlpha((Float) variable);
-        } else if (1 == variableId) {
+        } else if (BR.alpha1 == variableId) {
             setBarAlpha((Float) variable);
         } else {
             return false;
@@ -81,7 +82,7 @@ public class GameinfoTopBarV2BindingImpl extends GameinfoTopBarV2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.titleAlpha);
         super.requestRebind();
     }
 
@@ -91,7 +92,7 @@ public class GameinfoTopBarV2BindingImpl extends GameinfoTopBarV2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.alpha1);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.dalsalor.yiyuan.bean.details.DiscountLabelBean;
 
 /**
@@ -43,7 +44,7 @@ public class LayoutDiscountLabelBindingImpl extends LayoutDiscountLabelBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (15 == variableId) {
+        if (BR.discountBean == variableId) {
             setDiscountLabel((DiscountLabelBean) variable);
             return true;
         }
@@ -56,7 +57,7 @@ public class LayoutDiscountLabelBindingImpl extends LayoutDiscountLabelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.discountBean);
         super.requestRebind();
     }
 

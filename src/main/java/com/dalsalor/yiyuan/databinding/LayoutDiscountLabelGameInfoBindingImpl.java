@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.chad.library.BR;
 import com.dalsalor.yiyuan.bean.details.DiscountLabelBean;
 import com.qlbs.youxiaofugdt.R;
 
@@ -54,7 +55,7 @@ public class LayoutDiscountLabelGameInfoBindingImpl extends LayoutDiscountLabelG
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (15 == variableId) {
+        if (BR.discountBean == variableId) {
             setDiscountLabel((DiscountLabelBean) variable);
             return true;
         }
@@ -67,7 +68,7 @@ public class LayoutDiscountLabelGameInfoBindingImpl extends LayoutDiscountLabelG
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.discountBean);
         super.requestRebind();
     }
 

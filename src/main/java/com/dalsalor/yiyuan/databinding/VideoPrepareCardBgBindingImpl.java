@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.BR;
 import com.qlbs.youxiaofugdt.R;
 
 /**
@@ -67,7 +68,7 @@ public class VideoPrepareCardBgBindingImpl extends VideoPrepareCardBgBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (98 == variableId) {
+        if (BR.url == variableId) {
             setUrl((java.lang.String) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class VideoPrepareCardBgBindingImpl extends VideoPrepareCardBgBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 
