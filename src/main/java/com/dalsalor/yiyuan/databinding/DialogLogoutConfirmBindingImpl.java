@@ -76,8 +76,7 @@ public class DialogLogoutConfirmBindingImpl extends DialogLogoutConfirmBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports every variable id as set, although nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

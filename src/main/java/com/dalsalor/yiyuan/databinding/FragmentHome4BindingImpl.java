@@ -617,7 +617,6 @@ public class FragmentHome4BindingImpl extends FragmentHome4Binding implements Cl
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // mListener is read once, so every case uses the same value. If that value is null the
         // click is dropped.
-        boolean listenerNullBooleanV811 = false;
         ClickListener listener = mListener;
 
         // Some sources send the same code: 1 and 2 (headImage and memberCard) both send 0, and 16
@@ -626,155 +625,133 @@ public class FragmentHome4BindingImpl extends FragmentHome4Binding implements Cl
         switch(sourceId) {
             case 1: {
                 // listener null guard
-                listenerNullBooleanV811 = ((listener) != (null)) ? (true) : (false);
-                if (listenerNullBooleanV811) {
+                if (listener != null) {
                     listener.onClick(0);
                 }
                 break;
             }
             case 2: {
-                listenerNullBooleanV811 = ((listener) != (null)) ? (true) : (false);
-                if (listenerNullBooleanV811) {
+                if (listener != null) {
                     listener.onClick(0);
                 }
                 break;
             }
             case 3: {
-                listenerNullBooleanV811 = ((listener) != (null)) ? (true) : (false);
-                if (listenerNullBooleanV811) {
+                if (listener != null) {
                     listener.onClick(22);
                 }
                 break;
             }
             case 4: {
-                listenerNullBooleanV811 = ((listener) != (null)) ? (true) : (false);
-                if (listenerNullBooleanV811) {
+                if (listener != null) {
                     listener.onClick(12);
                 }
                 break;
             }
             case 5: {
-                listenerNullBooleanV811 = ((listener) != (null)) ? (true) : (false);
-                if (listenerNullBooleanV811) {
+                if (listener != null) {
                     listener.onClick(17);
                 }
                 break;
             }
             case 6: {
-                listenerNullBooleanV811 = ((listener) != (null)) ? (true) : (false);
-                if (listenerNullBooleanV811) {
+                if (listener != null) {
                     listener.onClick(19);
                 }
                 break;
             }
             case 7: {
-                listenerNullBooleanV811 = ((listener) != (null)) ? (true) : (false);
-                if (listenerNullBooleanV811) {
+                if (listener != null) {
                     listener.onClick(21);
                 }
                 break;
             }
             case 8: {
-                listenerNullBooleanV811 = ((listener) != (null)) ? (true) : (false);
-                if (listenerNullBooleanV811) {
+                if (listener != null) {
                     listener.onClick(23);
                 }
                 break;
             }
             case 9: {
-                listenerNullBooleanV811 = ((listener) != (null)) ? (true) : (false);
-                if (listenerNullBooleanV811) {
+                if (listener != null) {
                     listener.onClick(20);
                 }
                 break;
             }
             case 10: {
-                listenerNullBooleanV811 = ((listener) != (null)) ? (true) : (false);
-                if (listenerNullBooleanV811) {
+                if (listener != null) {
                     listener.onClick(9);
                 }
                 break;
             }
             case 11: {
-                listenerNullBooleanV811 = ((listener) != (null)) ? (true) : (false);
-                if (listenerNullBooleanV811) {
+                if (listener != null) {
                     listener.onClick(2);
                 }
                 break;
             }
             case 12: {
-                listenerNullBooleanV811 = ((listener) != (null)) ? (true) : (false);
-                if (listenerNullBooleanV811) {
+                if (listener != null) {
                     listener.onClick(3);
                 }
                 break;
             }
             case 13: {
-                listenerNullBooleanV811 = ((listener) != (null)) ? (true) : (false);
-                if (listenerNullBooleanV811) {
+                if (listener != null) {
                     listener.onClick(4);
                 }
                 break;
             }
             case 14: {
-                listenerNullBooleanV811 = ((listener) != (null)) ? (true) : (false);
-                if (listenerNullBooleanV811) {
+                if (listener != null) {
                     listener.onClick(18);
                 }
                 break;
             }
             case 15: {
-                listenerNullBooleanV811 = ((listener) != (null)) ? (true) : (false);
-                if (listenerNullBooleanV811) {
+                if (listener != null) {
                     listener.onClick(14);
                 }
                 break;
             }
             case 16: {
-                listenerNullBooleanV811 = ((listener) != (null)) ? (true) : (false);
-                if (listenerNullBooleanV811) {
+                if (listener != null) {
                     listener.onClick(5);
                 }
                 break;
             }
             case 17: {
-                listenerNullBooleanV811 = ((listener) != (null)) ? (true) : (false);
-                if (listenerNullBooleanV811) {
+                if (listener != null) {
                     listener.onClick(13);
                 }
                 break;
             }
             case 18: {
-                listenerNullBooleanV811 = ((listener) != (null)) ? (true) : (false);
-                if (listenerNullBooleanV811) {
+                if (listener != null) {
                     listener.onClick(15);
                 }
                 break;
             }
             case 19: {
-                listenerNullBooleanV811 = ((listener) != (null)) ? (true) : (false);
-                if (listenerNullBooleanV811) {
+                if (listener != null) {
                     listener.onClick(5);
                 }
                 break;
             }
             case 20: {
-                listenerNullBooleanV811 = ((listener) != (null)) ? (true) : (false);
-                if (listenerNullBooleanV811) {
+                if (listener != null) {
                     listener.onClick(6);
                 }
                 break;
             }
             case 21: {
-                listenerNullBooleanV811 = ((listener) != (null)) ? (true) : (false);
-                if (listenerNullBooleanV811) {
+                if (listener != null) {
                     listener.onClick(10);
                 }
                 break;
             }
             case 22: {
-                listenerNullBooleanV811 = ((listener) != (null)) ? (true) : (false);
-                if (listenerNullBooleanV811) {
+                if (listener != null) {
                     listener.onClick(11);
                 }
                 break;
