@@ -375,7 +375,7 @@ public class DialogLaunchGameBindingImpl extends DialogLaunchGameBinding impleme
      * Only fieldId BR._all marks the binding dirty and returns true to request a rebind. Other
      * field ids are ignored.
      */
-    public final boolean onDiscountLabelChanged(LayoutDiscountLabelBinding Discount_Label, int fieldId) {
+    public final boolean onDiscountLabelChanged(LayoutDiscountLabelBinding labelBinding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -418,7 +418,7 @@ public class FragmentHome4BindingImpl extends FragmentHome4Binding implements Cl
         long userDataGiveptb = 0;
         java.lang.String userDataTtbAmountS = null;
         java.lang.String userDataTtbAmount0 = null;
-        java.lang.String stringBuilderAppendStringGiveptbStartUserDataGetGivePtbAppendStringGiveptbEnd = null;
+        java.lang.String givePtbLabel = null;
         boolean frameImageVisible = false;
         boolean vIconImageVisible = false;
 
@@ -520,7 +520,7 @@ public class FragmentHome4BindingImpl extends FragmentHome4Binding implements Cl
                 // read userData == null ? "0" : userData.getTtbAmountS()
                 userDataTtbAmount0 = ((userDataNull) ? ("0") : (userDataTtbAmountS));
                 // read string_giveptb_start + (userData == null ? 0 : userData.getGivePtb()) + string_giveptb_end
-                stringBuilderAppendStringGiveptbStartUserDataGetGivePtbAppendStringGiveptbEnd = (ptbLabelText.getResources().getString(R.string.string_giveptb_start)) + ((userDataNull) ? (0L) : (userDataGiveptb)) + (ptbLabelText.getResources().getString(R.string.string_giveptb_end));
+                givePtbLabel = (ptbLabelText.getResources().getString(R.string.string_giveptb_start)) + ((userDataNull) ? (0L) : (userDataGiveptb)) + (ptbLabelText.getResources().getString(R.string.string_giveptb_end));
         }
         if ((dirtyFlags & 0x98L) != 0) {
 
@@ -571,7 +571,7 @@ public class FragmentHome4BindingImpl extends FragmentHome4Binding implements Cl
             // later block also follows authorized.
             ImageAdapter.loadImageWithOptions(this.frameImage, userDataGetFrameImg, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ptbAmountText, userDataTtbAmount0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ptbLabelText, stringBuilderAppendStringGiveptbStartUserDataGetGivePtbAppendStringGiveptbEnd);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ptbLabelText, givePtbLabel);
             ImageAdapter.loadImage(this.vIconImage, userDataGetVIcon);
             this.nicknameLayout.setVisibility(nicknameLayoutVisibility);
             VdsAgent.onSetViewVisibility(this.nicknameLayout, nicknameLayoutVisibility);
