@@ -15,7 +15,7 @@ public class StarBar extends RatingBar {
         setIsIndicator(true);
     }
 
-    public void setSources(float score) {
+    public void setScore(float score) {
         setRating(score / 2);
     }
 }

@@ -852,7 +852,7 @@ public class GameInfoActivity extends BaseActivity{
             binding.header.scoreStar.setVisibility(View.GONE);
         } else {
             binding.header.score.setText(String.format("%s", gameScore));
-            binding.header.scoreStar.setSources(gameScore);
+            binding.header.scoreStar.setScore(gameScore);
         }
         //在玩人数
         if (playersNum <= 0) {
