@@ -1358,10 +1358,9 @@ public class GameInfoActivity extends BaseActivity{
                 }
                 canComment = commentResult.getData().getCanComment();
                 if (commentResult.getData().getDataPage().getTotalCount() > 0) {
-                    // The badge is set in a post so the tab views exist first. Index 1 is the 评价
-                    // tab. The returned view is kept in commentCountView so a comment deletion can
-                    // decrement it.
-                    binding.tabLayout.post(() -> commentCountView = setTabBadgeText(1, String.format("%d", commentResult.getData().getDataPage().getTotalCount())));
+                    // The badge is set in a post so the tab views exist first. The returned view
+                    // is kept in commentCountView so a comment deletion can decrement it.
+                    binding.tabLayout.post(() -> commentCountView = setTabBadgeText(TAB_GAME_COMMENT, String.format("%d", commentResult.getData().getDataPage().getTotalCount())));
                 }
                 if (gameData != null) {
                     gameInfoFragment.setCommentData(commentResult, gameId, gameData.getGameName());
